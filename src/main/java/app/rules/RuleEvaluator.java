@@ -1,0 +1,65 @@
+package app.rules;
+
+import ranges.Constraint;
+import ranges.Span;
+import ranges.UpperBound;
+
+// Records a span's bound in the resolver; fails on a negative upper bound
+public final class RuleEvaluator extends runtime.AbstractFunction implements base.Function {
+
+    public static final long serialVersionUID = 0L;
+
+    private final Resolver resolver;
+
+    public final Object
+    evaluate(final Constraint v) {
+        if (v instanceof UpperBound) {
+            final values.Value k = ((UpperBound) v).getUpper();
+            // A negative upper bound cannot be met, so evaluation aborts with Infeasible. Zero or
+            // above records nothing.
+            if (k.signum() < 0) {
+                throw sneakyThrow(Infeasible.MODULE$);
+            } else {
+                return runtime.Unit.UNIT;
+            }
+        } else if (v instanceof Span) {
+            final Span prd = (Span) v;
+            final values.Value k = prd.getLower();
+            final values.Value x = values.Values.MODULE$.zero();
+            // A zero lower stores the negated upper in constant bounds, e.g. upper 4 stores -4. A
+            // lower of one stores the upper unchanged in linear bounds. Any other lower throws
+            // MatchFailure.
+            if ((x == null && k == null) || (x != null && x.equals(k))) {
+                return this.resolver.constantBounds().put(prd.getAxis(),
+                    prd.getUpper().negate());
+            } else {
+                final values.Value x1 = values.Values.MODULE$.one();
+                if ((x1 == null && k != null) || (x1 != null && !x1.equals(k))) {
+                    throw new base.MatchFailure(k);
+                }
+                return this.resolver.linearBounds().put(prd.getAxis(),
+                    prd.getUpper());
+            }
+        } else {
+            // Other constraint kinds are ignored.
+            return runtime.Unit.UNIT;
+        }
+    }
+
+    @Override
+    public final Object apply(final Object y1) {
+        return this.evaluate((Constraint) y1);
+    }
+
+    public RuleEvaluator(final Resolver resolver) {
+        super();
+        this.resolver = resolver;
+    }
+
+    // Rethrows a throwable without declaring it as checked
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
+        // The cast to T is unchecked, so the throwable propagates as it is, without wrapping.
+        throw (T) thrown;
+    }
+}

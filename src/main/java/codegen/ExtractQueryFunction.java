@@ -1,0 +1,20 @@
+package codegen;
+
+public final class ExtractQueryFunction extends R.e_2 implements C.aV {
+   public static final long serialVersionUID = 0L;
+
+   /**
+    * Returns the binding's g() query unchanged.
+    */
+   public final z.q_2 extractQuery(final z.d_2 binding) {
+      return binding.g();
+   }
+
+   @Override
+   public final Object a(final Object binding) {
+      return this.extractQuery((z.d_2)binding);
+   }
+
+   public ExtractQueryFunction(final SubstituteArgsFunction owner) {
+   }
+}

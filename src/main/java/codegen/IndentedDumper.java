@@ -1,0 +1,31 @@
+package codegen;
+
+public final class IndentedDumper extends R.g_2 implements C.aV {
+   public static final long serialVersionUID = 0L;
+   public final v.fL source;
+
+   public final void printAt(final int depth) {
+      this.b(depth);
+   }
+
+   /**
+    * Prints "  (", then the source's entries, then "  )". Null pairs are dropped before kj
+    * receives the depth.
+    */
+   @Override
+   public void b(final int depth) {
+      C.ao.MODULE$.e("  (");
+      ((D.dc)this.source.i().p().a((D.w_2)this.source.i().r(), D.S_2.MODULE$.c())).m(new IsDefinedPredicate(this)).m(new kj(this, depth)).a(new kk(this));
+      C.ao.MODULE$.e("  )");
+   }
+
+   @Override
+   public final Object a(final Object depth) {
+      this.printAt(R.p_2.e(depth));
+      return R.o_2.a;
+   }
+
+   public IndentedDumper(final v.fL source) {
+      this.source = source;
+   }
+}

@@ -1,0 +1,464 @@
+package codegen;
+
+/**
+ * Infers a type for each bound variable, then rebuilds binders so they carry the inferred type.
+ */
+public class InferenceEngine extends bN {
+   // types inferred for bound variables, innermost binder last; null while still unknown
+   private final H.f_2 stack = new H.f_2();
+   private final C.H_2 substitution = new LocalTypeLookup(this);
+   private final jb context;
+
+   public H.f_2 getStack() {
+      return this.stack;
+   }
+
+   /**
+    * index counts from the innermost binder: with h_() of 3, index 0 maps to slot 2 and index 2 to
+    * slot 0. A clash only prints a warning; the new type still overwrites the old one, so the last
+    * assignment wins.
+    */
+   public void assignType(final int index, final rl type) {
+      int stackIndex = this.getStack().h_() - index - 1;
+      rl existing = (rl)this.getStack().j(stackIndex);
+      // A null slot is still unknown, so the first assignment never warns.
+      if (existing != null) {
+         if (!existing.equals(type)) {
+            C.h_2.MODULE$.b().println((new H.cM()).h("Warning: type clash during inference: ").h(existing).h(" vs ").h(type).toString());
+         }
+      }
+
+      this.getStack().a(stackIndex, type);
+   }
+
+   /**
+    * Propagates a type across an equation. A variable on the left is tried before one on the
+    * right.
+    */
+   private void unify(final gt left, final gt right) {
+      C.bd pair = new C.bd(left, right);
+      if (pair.a() instanceof he) {
+         he leftVar = (he)pair.a();
+         C.aa leftIndex = hf.MODULE$.a(leftVar);
+         // When both sides are variables with indices, the method returns after this block and
+         // never types either side as a term.
+         if (!leftIndex.a() && pair.b() instanceof he) {
+            he rightVar = (he)pair.b();
+            C.aa rightIndex = hf.MODULE$.a(rightVar);
+            if (!rightIndex.a()) {
+               // A type is copied only from a known side (C.aW) to an unknown side (C.Z). If both
+               // are known or both unknown, nothing changes.
+               C.bd resolved = new C.bd(this.getSubstitution().a(leftIndex.c()), this.getSubstitution().a(rightIndex.c()));
+               if (resolved.a() instanceof C.aW) {
+                  C.aW concrete = (C.aW)resolved.a();
+                  if (C.Z.MODULE$.equals(resolved.b())) {
+                     this.assignType(R.p_2.e(rightIndex.c()), (rl)concrete.b());
+                     return;
+                  }
+               }
+
+               if (C.Z.MODULE$.equals(resolved.a()) && resolved.b() instanceof C.aW) {
+                  C.aW concrete = (C.aW)resolved.b();
+                  this.assignType(R.p_2.e(leftIndex.c()), (rl)concrete.b());
+               }
+
+               return;
+            }
+         }
+      }
+
+      // A variable against any other term takes the type the context computes for that term. If
+      // none is found, the slot stays as it is.
+      if (pair.a() instanceof he) {
+         he variable = (he)pair.a();
+         C.aa varIndex = hf.MODULE$.a(variable);
+         if (!varIndex.a()) {
+            C.aa termType = this.context.a((gt)pair.b(), this.getSubstitution());
+            if (!termType.a()) {
+               rl type = (rl)termType.c();
+               this.assignType(R.p_2.e(varIndex.c()), type);
+            }
+
+            return;
+         }
+      }
+
+      if (pair.b() instanceof he) {
+         he variable = (he)pair.b();
+         C.aa varIndex = hf.MODULE$.a(variable);
+         if (!varIndex.a()) {
+            C.aa termType = this.context.a((gt)pair.a(), this.getSubstitution());
+            if (!termType.a()) {
+               rl type = (rl)termType.c();
+               this.assignType(R.p_2.e(varIndex.c()), type);
+            }
+
+            return;
+         }
+      }
+   }
+
+   public C.H_2 getSubstitution() {
+      return this.substitution;
+   }
+
+   /**
+    * Binders only open a slot here. rewriteExpression must pop that slot for every gi or eW, or
+    * later indices point at the wrong binder.
+    */
+   public cc inferExpression(final fa expr, final R.o_2 env) {
+      boolean isFormula = false;
+      fQ formula = null;
+      boolean isBinder;
+      if (expr instanceof gi) {
+         isBinder = true;
+      } else if (expr instanceof eW) {
+         isBinder = true;
+      } else {
+         isBinder = false;
+      }
+
+      if (isBinder) {
+         // open a slot for the variable bound here
+         this.getStack().m((Object)null);
+      } else {
+         // A direct variable match fixes the type at once and skips all further inference for this
+         // expression.
+         C.aa varMatch = this.context.e().a(expr);
+         if (!varMatch.a() && ((C.bd)varMatch.c()).a() instanceof he) {
+            he varRef = (he)((C.bd)varMatch.c()).a();
+            C.aa varIndex = hf.MODULE$.a(varRef);
+            if (!varIndex.a()) {
+               this.assignType(R.p_2.e(varIndex.c()), (rl)((C.bd)varMatch.c()).b());
+               return this.b();
+            }
+         }
+
+         // Formula with a v.hF atom on the left side. The first argument's variable is still
+         // untyped (C.Z), and the remaining arguments pass IsBoundCheck. That variable gets a qX
+         // built from the remaining argument types and the right side's type.
+         if (expr instanceof fQ) {
+            isFormula = true;
+            formula = (fQ)expr;
+            C.aa sides = fB.MODULE$.a(formula);
+            if (!sides.a() && ((C.bd)sides.c()).a() instanceof fU) {
+               fU atom = (fU)((C.bd)sides.c()).a();
+               if (v.hF.MODULE$.a(atom.a())) {
+                  kT typer = this.context.g();
+                  D.bN args = atom.b();
+                  C.H_2 subst = this.getSubstitution();
+                  C.aa typedArgs = new C.aW(args.a(new kU(typer, subst), D.bO.MODULE$.c()));
+                  // g(1) is checked before taking element 0 and the tail from position 1.
+                  if (!typedArgs.a() && typedArgs.c() != null && ((D.bQ)typedArgs.c()).g(1) >= 0) {
+                     C.bd head = (C.bd)((D.bQ)typedArgs.c()).j(0);
+                     D.bN rest = (D.bN)((D.ag)typedArgs.c()).c(1);
+                     if (head != null && head.a() instanceof he) {
+                        he resultVar = (he)head.a();
+                        C.aa resultIndex = hf.MODULE$.a(resultVar);
+                        if (!resultIndex.a() && C.Z.MODULE$.equals(head.b())) {
+                           kS inferrer = this.context.f();
+                           gt other = (gt)((C.bd)sides.c()).b();
+                           C.H_2 otherSubst = this.getSubstitution();
+                           C.aa otherTyped = new C.aW(new C.bd(other, inferrer.a.a(other, otherSubst)));
+                           if (!otherTyped.a() && otherTyped.c() != null && ((C.bd)otherTyped.c()).b() instanceof C.aW) {
+                              C.aW otherType = (C.aW)((C.bd)otherTyped.c()).b();
+                              if (rest.a_(new IsBoundCheck(this))) {
+                                 this.assignType(R.p_2.e(resultIndex.c()), new qX((G.V_2)rest.A().a(new ExtractTypeFunction(this), G.W_2.MODULE$.c()), (rl)otherType.b()));
+                                 return this.b();
+                              }
+                           }
+                        }
+                     }
+                  }
+               }
+            }
+         }
+
+         // Mirror of the block above, with the atom on the right and the typed term on the left.
+         if (isFormula) {
+            C.aa sides = fB.MODULE$.a(formula);
+            if (!sides.a()) {
+               kS inferrer = this.context.f();
+               gt other = (gt)((C.bd)sides.c()).a();
+               C.H_2 subst = this.getSubstitution();
+               C.aa otherTyped = new C.aW(new C.bd(other, inferrer.a.a(other, subst)));
+               if (!otherTyped.a() && otherTyped.c() != null && ((C.bd)otherTyped.c()).b() instanceof C.aW) {
+                  C.aW otherType = (C.aW)((C.bd)otherTyped.c()).b();
+                  if (((C.bd)sides.c()).b() instanceof fU) {
+                     fU atom = (fU)((C.bd)sides.c()).b();
+                     if (v.hF.MODULE$.a(atom.a())) {
+                        kT typer = this.context.g();
+                        D.bN args = atom.b();
+                        C.H_2 argSubst = this.getSubstitution();
+                        C.aa typedArgs = new C.aW(args.a(new kU(typer, argSubst), D.bO.MODULE$.c()));
+                        if (!typedArgs.a() && typedArgs.c() != null && ((D.bQ)typedArgs.c()).g(1) >= 0) {
+                           C.bd head = (C.bd)((D.bQ)typedArgs.c()).j(0);
+                           D.bN rest = (D.bN)((D.ag)typedArgs.c()).c(1);
+                           if (head != null && head.a() instanceof he) {
+                              he resultVar = (he)head.a();
+                              C.aa resultIndex = hf.MODULE$.a(resultVar);
+                              if (!resultIndex.a() && C.Z.MODULE$.equals(head.b()) && rest.a_(new IsBoundPredicate(this))) {
+                                 this.assignType(R.p_2.e(resultIndex.c()), new qX((G.V_2)rest.A().a(new la(this), G.W_2.MODULE$.c()), (rl)otherType.b()));
+                                 return this.b();
+                              }
+                           }
+                        }
+                     }
+                  }
+               }
+            }
+         }
+
+         // Fallback when no rule above fixed a type: unify the two sides of a formula or the two
+         // operands of a gv.
+         C.aa sides;
+         if (isFormula && !(sides = fB.MODULE$.a(formula)).a()) {
+            gt left = (gt)((C.bd)sides.c()).a();
+            gt right = (gt)((C.bd)sides.c()).b();
+            this.unify(left, right);
+         } else if (expr instanceof gv) {
+            gv binaryExpr = (gv)expr;
+            this.unify(binaryExpr.b(), binaryExpr.k());
+         } else if (expr instanceof fU) {
+            fU atom = (fU)expr;
+            jb closureContext = this.context;
+            C.H_2 subst = this.getSubstitution();
+            if (atom == null) {
+               throw new C.Y(atom);
+            }
+
+            C.bd parts = new C.bd(atom.a(), atom.b());
+            fW query = (fW)parts.a();
+            D.bN args = (D.bN)parts.b();
+            C.aa signature;
+            // For v.hF and v.hG queries, the signature comes from the type of the last argument.
+            // For any other query it comes from the declarations in context.c.
+            if (v.hF.MODULE$.a(query)) {
+               C.aa lastType = closureContext.a((gt)args.m(), subst);
+               js filter = new js(closureContext);
+               signature = new C.ac(lastType, filter).a(new jt(closureContext));
+            } else if (v.hG.MODULE$.a(query)) {
+               C.aa lastType = closureContext.a((gt)args.m(), subst);
+               ju filter = new ju(closureContext);
+               signature = new C.ac(lastType, filter).a(new jv(closureContext));
+            } else {
+               C.aa declared = (C.aa)closureContext.c.a(query);
+               jw filter = new jw(closureContext);
+               signature = new C.ac(declared, filter).a(new jx(closureContext));
+            }
+
+            lb matchedRule = new lb(this, atom);
+            // With no signature found, the atom's arguments are left untyped.
+            if (!signature.a()) {
+               D.bN term = (D.bN)signature.c();
+               atom.b().K().a(term.K()).f(new lc(matchedRule)).a(new ld(matchedRule));
+            }
+         } else if (expr instanceof eP) {
+            eP application = (eP)expr;
+            C.aa signature = this.context.a(application);
+            le matchedRule = new le(this, application);
+            if (!signature.a()) {
+               D.bN term = (D.bN)signature.c();
+               application.b().K().a(term.K()).f(new lf(matchedRule)).a(new lg(matchedRule));
+            }
+         }
+      }
+
+      return this.b();
+   }
+
+   /**
+    * Rebuilds expr. Every gi or eW pops the slot that inferExpression pushed for it.
+    */
+   public fa rewriteExpression(final fa expr, final R.o_2 env, final D.bN runtime) {
+      // binders whose body is a plain relation on variable 0 are rebuilt without a type
+      boolean untypedBinder;
+      check: {
+         // Case 1: a p.cS binder whose body is an eT.b() relation on a ge wrapping variable 0.
+         if (expr instanceof gi) {
+            gi quantified = (gi)expr;
+            C.aa parts = gj.MODULE$.a(quantified);
+            if (!parts.a() && p.cS.MODULE$.equals(((C.bd)parts.c()).a()) && ((C.bd)parts.c()).b() instanceof eR) {
+               eR relation = (eR)((C.bd)parts.c()).b();
+               C.q_2 expected = eT.MODULE$.b();
+               C.q_2 actual = relation.a();
+               if ((expected == null ? actual == null : expected.equals(actual)) && relation.b() instanceof ge) {
+                  ge wrapped = (ge)relation.b();
+                  C.aa varMatch = this.context.e().a(wrapped.a());
+                  if (!varMatch.a() && ((C.bd)varMatch.c()).a() instanceof he) {
+                     he varRef = (he)((C.bd)varMatch.c()).a();
+                     C.aa varIndex = hf.MODULE$.a(varRef);
+                     if (!varIndex.a() && 0 == R.p_2.e(varIndex.c())) {
+                        untypedBinder = true;
+                        break check;
+                     }
+                  }
+               }
+            }
+         }
+
+         // Case 2: a p.cT binder whose body is an eT.a() relation directly on variable 0.
+         if (expr instanceof gi) {
+            gi quantified = (gi)expr;
+            C.aa parts = gj.MODULE$.a(quantified);
+            if (!parts.a() && p.cT.MODULE$.equals(((C.bd)parts.c()).a()) && ((C.bd)parts.c()).b() instanceof eR) {
+               eR relation = (eR)((C.bd)parts.c()).b();
+               C.q_2 expected = eT.MODULE$.a();
+               C.q_2 actual = relation.a();
+               if (expected == null ? actual == null : expected.equals(actual)) {
+                  C.aa varMatch = this.context.e().a(relation.b());
+                  if (!varMatch.a() && ((C.bd)varMatch.c()).a() instanceof he) {
+                     he varRef = (he)((C.bd)varMatch.c()).a();
+                     C.aa varIndex = hf.MODULE$.a(varRef);
+                     if (!varIndex.a() && 0 == R.p_2.e(varIndex.c())) {
+                        untypedBinder = true;
+                        break check;
+                     }
+                  }
+               }
+            }
+         }
+
+         // Case 3: an eW binder with the same eT.a() body on variable 0.
+         if (expr instanceof eW) {
+            eW binder = (eW)expr;
+            C.aa bodyMatch = eX.MODULE$.a(binder);
+            if (!bodyMatch.a() && bodyMatch.c() instanceof eR) {
+               eR relation = (eR)bodyMatch.c();
+               C.q_2 expected = eT.MODULE$.a();
+               C.q_2 actual = relation.a();
+               if (expected == null ? actual == null : expected.equals(actual)) {
+                  C.aa varMatch = this.context.e().a(relation.b());
+                  if (!varMatch.a() && ((C.bd)varMatch.c()).a() instanceof he) {
+                     he varRef = (he)((C.bd)varMatch.c()).a();
+                     C.aa varIndex = hf.MODULE$.a(varRef);
+                     if (!varIndex.a() && 0 == R.p_2.e(varIndex.c())) {
+                        untypedBinder = true;
+                     } else {
+                        untypedBinder = false;
+                     }
+                  } else {
+                     untypedBinder = false;
+                  }
+               } else {
+                  untypedBinder = false;
+               }
+            } else {
+               untypedBinder = false;
+            }
+         } else {
+            untypedBinder = false;
+         }
+      }
+
+      fa result;
+      if (untypedBinder) {
+         // Such binders are rebuilt as they are; only their slot is dropped.
+         this.getStack().q(this.getStack().h_() - 1);
+         result = expr.b(runtime);
+      } else {
+         if (expr instanceof gi) {
+            fa loc = expr.b(runtime);
+            if (loc instanceof gi) {
+               gi quantified = (gi)loc;
+               C.aa parts = gj.MODULE$.a(quantified);
+               if (!parts.a()) {
+                  C.bg triple = new C.bg(quantified, ((C.bd)parts.c()).a(), ((C.bd)parts.c()).b());
+                  gi original = (gi)triple.a();
+                  p.cQ op = (p.cQ)triple.b();
+                  fQ q1 = (fQ)triple.c();
+                  // Index 0 reads the top slot, so the bound type must be looked up before the pop
+                  // at the end of this branch. Popping first would read the enclosing binder's
+                  // type.
+                  C.aa boundType = (C.aa)this.getSubstitution().a(R.p_2.a(0));
+                  gi typed;
+                  if (boundType instanceof C.aW) {
+                     C.aW known = (C.aW)boundType;
+                     gi built;
+                     // p.cS builds through fb.MODULE$.c and p.cT through fb.MODULE$.b. Any other
+                     // operator throws C.Y.
+                     if (p.cS.MODULE$.equals(op)) {
+                        built = fb.MODULE$.c(fb.MODULE$.a(this.context.a((rl)known.b()))
+                                .a(C.ao.MODULE$.a((Object[])new gt[]{fb.MODULE$.c(0)})).e(q1));
+                     } else {
+                        if (!p.cT.MODULE$.equals(op)) {
+                           throw new C.Y(op);
+                        }
+
+                        built = fb.MODULE$.b(fb.MODULE$.a(this.context.a((rl)known.b()))
+                                .a(C.ao.MODULE$.a((Object[])new gt[]{fb.MODULE$.c(0)})).a(q1));
+                     }
+
+                     typed = built;
+                  } else {
+                     // An unknown type keeps the rebuilt binder without a type; any other value
+                     // throws C.Y.
+                     if (!C.Z.MODULE$.equals(boundType)) {
+                        throw new C.Y(boundType);
+                     }
+
+                     typed = original;
+                  }
+
+                  this.getStack().q(this.getStack().h_() - 1);
+                  return typed;
+               }
+            }
+
+            // The rebuilt node must still be a gi that splits into parts; otherwise C.Y is thrown.
+            throw new C.Y(loc);
+         }
+
+         if (expr instanceof eW) {
+            fa loc = expr.b(runtime);
+            if (loc instanceof eW) {
+               eW binder = (eW)loc;
+               C.aa bodyMatch = eX.MODULE$.a(binder);
+               if (!bodyMatch.a()) {
+                  C.bd parts = new C.bd(binder, bodyMatch.c());
+                  eW original = (eW)parts.a();
+                  fQ eFormula = (fQ)parts.b();
+                  // Same lookup-then-pop order as for gi.
+                  C.aa boundType = (C.aa)this.getSubstitution().a(R.p_2.a(0));
+                  eW typed;
+                  if (boundType instanceof C.aW) {
+                     C.aW known = (C.aW)boundType;
+                     typed = fb.MODULE$.a(fb.MODULE$.a(this.context.a((rl)known.b()))
+                             .a(C.ao.MODULE$.a((Object[])new gt[]{fb.MODULE$.c(0)})).a(eFormula));
+                  } else {
+                     if (!C.Z.MODULE$.equals(boundType)) {
+                        throw new C.Y(boundType);
+                     }
+
+                     typed = original;
+                  }
+
+                  this.getStack().q(this.getStack().h_() - 1);
+                  return typed;
+               }
+            }
+
+            throw new C.Y(loc);
+         }
+
+         // Non-binders push nothing, so they pop nothing.
+         result = expr.b(runtime);
+      }
+
+      return result;
+   }
+
+   @Override
+   public Object a(final fa expr, final Object env, final D.bN runtime) {
+      return this.rewriteExpression(expr, (R.o_2)env, runtime);
+   }
+
+   @Override
+   public cc a(final fa expr, final Object env) {
+      return this.inferExpression(expr, (R.o_2)env);
+   }
+
+   public InferenceEngine(final jb context) {
+      this.context = context;
+   }
+}

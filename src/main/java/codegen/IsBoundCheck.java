@@ -1,0 +1,26 @@
+package codegen;
+
+public final class IsBoundCheck extends R.e_2 implements C.aV {
+   public static final long serialVersionUID = 0L;
+
+   /**
+    * Tests the second element of the pair. A null pair throws C.Y instead of being treated as
+    * unresolved.
+    */
+   public final boolean isResolved(final C.bd entry) {
+      if (entry != null) {
+         C.aa result = (C.aa)entry.b();
+         return result.d();
+      } else {
+         throw new C.Y(entry);
+      }
+   }
+
+   @Override
+   public final Object a(final Object entry) {
+      return R.p_2.a(this.isResolved((C.bd)entry));
+   }
+
+   public IsBoundCheck(final InferenceEngine engine) {
+   }
+}

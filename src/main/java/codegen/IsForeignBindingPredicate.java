@@ -1,0 +1,32 @@
+package codegen;
+
+public final class IsForeignBindingPredicate extends R.e_2 implements C.aV {
+   public static final long serialVersionUID = 0L;
+   private final ProcessEntryFunction owner;
+   private final v.a_2 reference;
+
+   /**
+    * Queries that are not v.cJ always pass. A v.cJ fails only when its target differs from the
+    * reference entry, is in primary and is not yet in secondary.
+    */
+   public final boolean isForeignBinding(final z.q_2 query) {
+      if (query instanceof v.cJ) {
+         v.cJ binding = (v.cJ)query;
+         v.a_2 own = this.reference;
+         v.a_2 target = binding.c();
+         return (own == null ? target == null : own.equals(target)) || this.owner.secondary.g(binding.c()) || !this.owner.primary.g(binding.c());
+      } else {
+         return true;
+      }
+   }
+
+   @Override
+   public final Object a(final Object query) {
+      return R.p_2.a(this.isForeignBinding((z.q_2)query));
+   }
+
+   public IsForeignBindingPredicate(final ProcessEntryFunction owner, final v.a_2 reference) {
+      this.owner = owner;
+      this.reference = reference;
+   }
+}

@@ -1,0 +1,22 @@
+package codegen;
+
+public final class NotUnmarkedPredicate extends R.e_2 implements C.aV {
+   public static final long serialVersionUID = 0L;
+   private final H.aM analysis;
+
+   /**
+    * True exactly when analysis.g reports false for the entry.
+    */
+   public final boolean isUnmarked(final v.a_2 entry) {
+      return !this.analysis.g(entry);
+   }
+
+   @Override
+   public final Object a(final Object entry) {
+      return R.p_2.a(this.isUnmarked((v.a_2)entry));
+   }
+
+   public NotUnmarkedPredicate(final H.aM analysis) {
+      this.analysis = analysis;
+   }
+}

@@ -1,0 +1,32 @@
+package codegen;
+
+public final class ParamListPrinter extends R.e_2 implements C.aV {
+
+    public static final long serialVersionUID = 0L;
+
+    // Prints "name(int, int, ...);" or "name;" when the declaration has no parameters.
+    public final void printDeclaration(ast.Declaration declaration) {
+        C.ao.MODULE$.d(declaration.name());
+        // Arity zero or below omits the parentheses entirely.
+        if(declaration.arity() > 0) {
+            C.ao.MODULE$.d("(");
+
+            // Arity 3 yields "int, int, int" between the parentheses.
+            C.ao.MODULE$.d(
+                    ((D.dL) ((G.V_2) G.W_2.MODULE$.a(R.p_2.a(0), R.p_2.a(declaration.arity()), P.U_2.MODULE$)).a(
+                            new IntTypeProvider(this)
+                            ,
+                            G.W_2.MODULE$.c()
+                    )).a(", "));
+
+            C.ao.MODULE$.d(")");
+        }
+        C.ao.MODULE$.e(";");
+    }
+
+    @Override
+    public final Object a(Object declaration) {
+        printDeclaration((ast.Declaration) declaration);
+        return R.o_2.a;
+    }
+}

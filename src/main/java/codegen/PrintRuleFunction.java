@@ -1,0 +1,34 @@
+package codegen;
+
+public final class PrintRuleFunction extends R.e_2 implements C.aV {
+   public static final long serialVersionUID = 0L;
+   private final R.y_2 builder;
+
+   /**
+    * builder.a holds the separator. It is printed first, then set to a space, so every later rule
+    * is separated by one space. A null rule throws C.Y.
+    */
+   public final void printRule(final C.bd rule) {
+      if (rule != null) {
+         C.ao.MODULE$.d((String)this.builder.a);
+         this.builder.a = " ";
+         C.ao.MODULE$.d("(");
+         C.ao.MODULE$.d(jc.MODULE$.a(((n.k_2)rule.a()).a()));
+         C.ao.MODULE$.d(" ");
+         jc.MODULE$.a((rl)jc.MODULE$.a((z.q_2)rule.b()).a());
+         C.ao.MODULE$.d(")");
+      } else {
+         throw new C.Y(rule);
+      }
+   }
+
+   @Override
+   public final Object a(final Object rule) {
+      this.printRule((C.bd)rule);
+      return R.o_2.a;
+   }
+
+   public PrintRuleFunction(final R.y_2 builder) {
+      this.builder = builder;
+   }
+}

@@ -1,0 +1,31 @@
+package codegen;
+
+public final class ProcessEntryFunction extends R.e_2 implements C.aV {
+   public static final long serialVersionUID = 0L;
+   public final H.aM primary;
+   public final H.aM secondary;
+
+   /**
+    * The entry's r() lists are mapped to their queries, then tested with
+    * IsForeignBindingPredicate. jc.MODULE$.a runs before secondary.r, and only when the test
+    * holds.
+    */
+   public final Object processEntry(final v.a_2 entry) {
+      if (((D.R_2)entry.r().b(new SubstituteArgsFunction(this), D.S_2.MODULE$.c())).a_(new IsForeignBindingPredicate(this, entry))) {
+         jc.MODULE$.a(entry);
+         return this.secondary.r(entry);
+      } else {
+         return R.o_2.a;
+      }
+   }
+
+   @Override
+   public final Object a(final Object entry) {
+      return this.processEntry((v.a_2)entry);
+   }
+
+   public ProcessEntryFunction(final H.aM primary, final H.aM secondary) {
+      this.primary = primary;
+      this.secondary = secondary;
+   }
+}

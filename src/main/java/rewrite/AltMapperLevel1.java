@@ -1,0 +1,26 @@
+package rewrite;
+
+public final class AltMapperLevel1 extends R.e_2 implements C.aV {
+
+	public static final long serialVersionUID = 0L;
+	public final AltMapper parent;
+	public final d.gt arg;
+
+	/**
+	 * Passes the term given to build on as AltMapperLevel2.arg, the middle storeFunction argument.
+	 */
+	public final d.fQ build(final d.gt i) {
+		return this.parent.base.valueSort().b(new AltMapperLevel2(this, i));
+	}
+
+	@Override
+	public final Object a(Object v1) {
+		return build((d.gt) v1);
+	}
+
+	public AltMapperLevel1(final AltMapper parent, final d.gt arg) {
+		this.parent = parent;
+		this.arg = arg;
+	}
+	
+}

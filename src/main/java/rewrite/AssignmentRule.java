@@ -1,0 +1,33 @@
+package rewrite;
+
+/**
+ * Each call folds one key into output: output becomes wrapFunction over combineFunction of the
+ * previous output and that key's cached target.
+ */
+public final class AssignmentRule extends R.e_2 implements C.aV {
+	public static final long serialVersionUID = 0L;
+	public final RuleGenerator parent;
+	private final H.ca targetCache;
+	private final R.y_2 output;
+
+	public final void update(final b.e_2 e) {
+		// one target term per (key, sort), created on first use
+		final d.gt newTarget = (d.gt) this.targetCache.a(new C.bd(e, this.parent.encoding().valueSort()), new BuildTargetSupplier(this));
+		// output.a is read as the inner argument before it is replaced, so successive calls nest
+		// every earlier term.
+		this.output.a = d.fb.MODULE$.a(this.parent.encoding().wrapFunction()).a(C.ao.MODULE$.a((Object[]) (new d.gt[] {
+				d.fb.MODULE$.a(this.parent.encoding().combineFunction()).a(C.ao.MODULE$.a((Object[]) (new d.gt[] { (d.fU) this.output.a, newTarget }))) })));
+	}
+
+	@Override
+	public final Object a(final Object e) {
+		this.update((b.e_2) e);
+		return R.o_2.a;
+	}
+
+	public AssignmentRule(final RuleGenerator parent, final H.ca targetCache, final R.y_2 output) {
+		this.parent = parent;
+		this.targetCache = targetCache;
+		this.output = output;
+	}
+}

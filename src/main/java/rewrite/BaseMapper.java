@@ -1,0 +1,27 @@
+package rewrite;
+
+/**
+ * Outermost of four nested builders; build's term becomes BaseMapperLevel1.arg, the first
+ * storeFunction argument in BaseMapperLevel3.
+ */
+public final class BaseMapper extends R.e_2 implements C.aV {
+	public static final long serialVersionUID = 0L;
+	public final ArrayEncoding base;
+
+	public final d.fQ build(final d.gt i) {
+		return this.base.indexSort().b(new BaseMapperLevel1(this, i));
+	}
+
+	public ArrayEncoding getBase() {
+		return this.base;
+	}
+
+	@Override
+	public final Object a(final Object v1) {
+		return this.build((d.gt) v1);
+	}
+
+	public BaseMapper(final ArrayEncoding base) {
+		this.base = base;
+	}
+}

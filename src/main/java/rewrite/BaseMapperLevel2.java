@@ -1,0 +1,29 @@
+package rewrite;
+
+/**
+ * Third builder: its arg becomes the middle storeFunction argument, and build's term becomes
+ * BaseMapperLevel3.arg.
+ */
+public final class BaseMapperLevel2 extends R.e_2 implements C.aV {
+	public static final long serialVersionUID = 0L;
+	public final BaseMapperLevel1 parent;
+	public final d.gt arg;
+
+	public final d.fQ build(final d.gt i) {
+		return this.parent.parent.base.indexSort().b(new BaseMapperLevel3(this, i));
+	}
+
+	public BaseMapperLevel1 getParent() {
+		return this.parent;
+	}
+
+	@Override
+	public final Object a(final Object v1) {
+		return this.build((d.gt) v1);
+	}
+
+	public BaseMapperLevel2(final BaseMapperLevel1 parent, final d.gt arg) {
+		this.parent = parent;
+		this.arg = arg;
+	}
+}

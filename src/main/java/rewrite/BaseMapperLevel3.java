@@ -1,0 +1,41 @@
+package rewrite;
+
+/**
+ * Innermost builder. Take x as BaseMapper's term, and k and v as the terms given to
+ * BaseMapperLevel1 and BaseMapperLevel2. It relates selectFunction(storeFunction(x, k, v), i) to
+ * selectFunction(x, i).
+ */
+public final class BaseMapperLevel3 extends R.e_2 implements C.aV {
+	public static final long serialVersionUID = 0L;
+	private final BaseMapperLevel2 owner;
+	private final d.gt arg;
+
+	public final d.gz build(final d.gt i) {
+		// The leading part combines k with i; the second argument lists storeFunction(x, k, v) and
+		// selectFunction(x, i).
+		return d.fb.MODULE$.a(this.owner.arg.e(i).e(
+				d.fb.MODULE$.a(this.owner.parent.parent.base.selectFunction()).a(C.ao.MODULE$.a((Object[]) (new d.gt[] {
+						d.fb.MODULE$.a(this.owner.parent.parent.base.storeFunction())
+								.a(C.ao.MODULE$
+										.a((Object[]) (new d.gt[] { this.owner.parent.arg, this.owner.arg, this.arg }))),
+						i }))).d(d.fb
+								.MODULE$.a(this.owner.getParent().parent.base.selectFunction())
+								.a(C.ao.MODULE$.a((Object[]) (new d.gt[] { this.owner.getParent().arg, i }))))),
+				C.ao.MODULE$
+						.a((Object[]) (new d.fa[] {
+								d.fb.MODULE$.a(this.owner.getParent().getParent().getBase().storeFunction())
+										.a(C.ao.MODULE$.a((Object[]) (new d.gt[] { this.owner.getParent().arg, this.owner.arg, this.arg }))),
+								d.fb.MODULE$.a(this.owner.getParent().getParent().getBase().selectFunction())
+										.a(C.ao.MODULE$.a((Object[]) (new d.gt[] { this.owner.getParent().arg, i }))) })));
+	}
+
+	@Override
+	public final Object a(final Object v1) {
+		return this.build((d.gt) v1);
+	}
+
+	public BaseMapperLevel3(final BaseMapperLevel2 owner, final d.gt arg) {
+		this.owner = owner;
+		this.arg = arg;
+	}
+}

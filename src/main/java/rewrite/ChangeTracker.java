@@ -1,0 +1,44 @@
+package rewrite;
+
+/**
+ * Copies right's entry at n into left. owner.changed is set when they differed; this class only
+ * ever sets it, never clears it.
+ */
+public final class ChangeTracker extends R.g_2 implements C.aV {
+	public static final long serialVersionUID = 0L;
+	private final PairUpdateRule owner;
+	private final H.f_2 left;
+	private final H.f_2 right;
+
+	public final void trackChange(final int n) {
+		this.b(n);
+	}
+
+	@Override
+	public void b(final int n) {
+		// Same reference counts as equal, and a null left with a non-null right counts as
+		// different.
+		final Object leftValue = this.left.j(n);
+		final Object rightValue = this.right.j(n);
+		// flag a change when the two entries differ
+		if (!((leftValue != rightValue) ? ((leftValue != null) ? (!(leftValue instanceof Number)
+				? (!(leftValue instanceof Character) ? leftValue.equals(rightValue) : R.p_2.a((Character) leftValue, rightValue))
+				: R.p_2.a((Number) leftValue, rightValue)) : false) : true)) {
+			this.owner.changed.a = true;
+		}
+		// The copy happens even when equal, so left always ends matching right at n.
+		this.left.a(n, this.right.j(n));
+	}
+
+	@Override
+	public final Object a(final Object v1) {
+		this.trackChange(R.p_2.e(v1));
+		return R.o_2.a;
+	}
+
+	public ChangeTracker(final PairUpdateRule owner, final H.f_2 left, final H.f_2 right) {
+		this.owner = owner;
+		this.left = left;
+		this.right = right;
+	}
+}

@@ -1,0 +1,28 @@
+package rewrite;
+
+/**
+ * Two-level builder; build's term becomes FourthMapperLevel1.arg, the first argument of every
+ * storeFunction term built below.
+ */
+public final class FourthMapper extends R.e_2 implements C.aV {
+	public static final long serialVersionUID = 0L;
+	public final ArrayEncoding base;
+
+	public final d.fQ build(final d.gt i) {
+		return this.base.indexSort().b(new FourthMapperLevel1(this, i));
+	}
+
+	public ArrayEncoding getBase() {
+		return this.base;
+	}
+
+	@Override
+	public final Object a(final Object v1) {
+		return this.build((d.gt) v1);
+	}
+
+	public FourthMapper(final ArrayEncoding base) {
+		this.base = base;
+	}
+
+}

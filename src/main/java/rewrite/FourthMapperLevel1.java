@@ -1,0 +1,30 @@
+package rewrite;
+
+public final class FourthMapperLevel1 extends R.e_2 implements C.aV {
+	public static final long serialVersionUID = 0L;
+	public final FourthMapper parent;
+	public final d.gt arg;
+
+	/**
+	 * Passes the term given to build on as FourthMapperLevel2.arg, the middle storeFunction
+	 * argument, under valueSort.
+	 */
+	public final d.fQ build(final d.gt i) {
+		return this.parent.base.valueSort().b(new FourthMapperLevel2(this, i));
+	}
+
+	public FourthMapper getParent() {
+		return this.parent;
+	}
+
+	@Override
+	public final Object a(final Object v1) {
+		return this.build((d.gt) v1);
+	}
+
+	public FourthMapperLevel1(final FourthMapper parent, final d.gt arg) {
+		this.parent = parent;
+		this.arg = arg;
+	}
+
+}

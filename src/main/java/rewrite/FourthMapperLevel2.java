@@ -1,0 +1,35 @@
+package rewrite;
+
+public final class FourthMapperLevel2 extends R.e_2 implements C.aV {
+
+	public static final long serialVersionUID = 0L;
+	private final FourthMapperLevel1 owner;
+	private final d.gt arg;
+	
+	public final d.gz build(final d.gt i) {
+		// Relates lengthFunction(storeFunction(x, k, i)) to lengthFunction(x), with x as
+		// FourthMapper's term and k as FourthMapperLevel1's. Unlike AltMapperLevel2, k is not
+		// compared with anything.
+		return d.fb.MODULE$
+				.a(d.fb.MODULE$
+						.a(this.owner.parent.base.lengthFunction())
+						.a(C.ao.MODULE$.a((Object[]) (new d.gt[] { d.fb.MODULE$
+								.a(this.owner.parent.base.storeFunction()).a(C.ao.MODULE$.a((Object[]) (new d.gt[] { this.owner.arg, this.arg, i }))), })))
+						.d(d.fb.MODULE$
+								.a(this.owner.parent.base.lengthFunction())
+								.a(C.ao.MODULE$.a((Object[]) (new d.gt[] { this.owner.arg })))),
+				C.ao.MODULE$.a((Object[]) (new d.fa[] { d.fb.MODULE$
+						.a(this.owner.getParent().getBase().storeFunction()).a(C.ao.MODULE$.a((Object[]) (new d.gt[] { this.owner.arg, this.arg, i }))), })));
+	}
+
+	@Override
+	public final Object a(final Object v1) {
+		return build((d.gt) v1);
+	}
+
+	public FourthMapperLevel2(final FourthMapperLevel1 owner, final d.gt arg) {
+		this.owner = owner;
+		this.arg = arg;
+	}
+
+}

@@ -1,0 +1,22 @@
+package rewrite;
+
+public final class IndexMapper extends R.e_2 implements C.aV {
+	public static final long serialVersionUID = 0L;
+	private final H.aA builder;
+
+	/**
+	 * Pairs the first argument with a new H.f_2(0) and passes that pair to builder.
+	 */
+	public final H.aA mapIndex(t.a_2 args) {
+		return this.builder.a(new C.bd(args.i(0).X(), new H.f_2(0)));
+	}
+
+	@Override
+	public final Object a(final Object v1) {
+		return this.mapIndex((t.a_2) v1);
+	}
+
+	public IndexMapper(final RuleGenerator outer, final H.aA builder) {
+		this.builder = builder;
+	}
+}

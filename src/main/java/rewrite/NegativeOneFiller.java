@@ -1,0 +1,40 @@
+package rewrite;
+
+public final class NegativeOneFiller extends R.e_2 implements C.aV {
+	public static final long serialVersionUID = 0L;
+	private final H.aA builder;
+
+	/**
+	 * Maps the first argument to one -1 per index of the second argument's l(); for example, 3
+	 * gives three entries.
+	 */
+	public final H.aA fillNegative(final t.a_2 args) {
+		final b.e_2 targetValue = args.i(0).X();
+		final b.e_2 numBitsValue = args.i(1).X();
+		final H.f_2 builder = new H.f_2(numBitsValue.l());
+		// append -1 once for every index in [0, numBitsValue)
+		final G.aO range = R.E_2.MODULE$.c(0, numBitsValue.l());
+		if (!range.G_()) {
+			int i = range.R();
+			while (true) {
+				builder.m(b.f_2.MODULE$.b(-1));
+				// Checked before stepping, so i stops on the range's last index and never steps
+				// past it.
+				if (i == range.W()) {
+					break;
+				}
+				i += range.U();
+			}
+		}
+		return this.builder.a(new C.bd(targetValue, builder));
+	}
+
+	@Override
+	public final Object a(final Object v1) {
+		return this.fillNegative((t.a_2) v1);
+	}
+
+	public NegativeOneFiller(final RuleGenerator outer, final H.aA builder) {
+		this.builder = builder;
+	}
+}

@@ -1,0 +1,98 @@
+package rewrite;
+
+/**
+ * Handles one (keys, values) pair. Right entries match on their third element and left entries on
+ * their fourth. The result either updates cache or runs fallbackRule.
+ */
+public final class PairUpdateRule extends R.e_2 implements C.aV {
+	public static final long serialVersionUID = 0L;
+	private final D.R_2 leftRule;
+	private final D.R_2 rightRule;
+	private final D.R_2 fallbackRule;
+	public final H.aA cache;
+	public final R.n_2 changed;
+
+	public final void updatePair(final t.a_2 t) {
+		final b.e_2 newKeysValue = t.i(0).X();
+		final b.e_2 newValuesValue = t.i(1).X();
+
+		final b.e_2 oldKeysValue;
+		final b.e_2 oldValuesValue;
+		final b.e_2 newValuesValueValue;
+		final boolean remove;
+		{
+			// look the key up in the right rules first, then in the left rules
+			final C.aa _t = this.rightRule.d(new ThirdKeyMatcher(this, newKeysValue));
+
+			final C.bh _$10000;
+			if (_t instanceof C.aW) {
+				final C.aW aW1 = (C.aW) _t;
+				// A right match gives the old key and the replacement from its elements 0 and 1,
+				// and reuses the new values as the old values.
+				_$10000 = new C.bh(((t.a_2) aW1.b()).i(0).X(), newValuesValue, ((t.a_2) aW1.b()).i(1).X(), R.p_2.a(true));
+			} else if (C.Z.MODULE$.equals(_t)) {
+				final C.aa _t2 = this.leftRule.d(new FourthKeyMatcher(this, newKeysValue));
+
+				final C.bh _$10001;
+				if (_t2 instanceof C.aW) {
+					final C.aW aW2 = (C.aW) _t2;
+					// A left match supplies the old key, old values and replacement from its
+					// elements 0, 1 and 2.
+					_$10001 = new C.bh(((t.a_2) aW2.b()).i(0).X(), ((t.a_2) aW2.b()).i(1).X(), ((t.a_2) aW2.b()).i(2).X(),
+							R.p_2.a(true));
+				} else if (C.Z.MODULE$.equals(_t2)) {
+					// No match yields -1 placeholders and remove false, so a differing key goes to
+					// fallbackRule.
+					_$10001 = new C.bh(b.f_2.MODULE$.a(-1), b.f_2.MODULE$.a(-1), b.f_2.MODULE$.a(-1), R.p_2.a(false));
+				} else {
+					// Any other lookup result throws C.Y carrying that result.
+					throw new C.Y(_t2);
+				}
+				_$10000 = _$10001;
+			} else {
+				throw new C.Y(_t);
+			}
+			final C.bh lIt10002 = new C.bh(_$10000.a(), _$10000.b(), _$10000.c(), _$10000.d());
+			oldKeysValue = (b.e_2) lIt10002.a();
+			oldValuesValue = (b.e_2) lIt10002.b();
+			newValuesValueValue = (b.e_2) lIt10002.c();
+			remove = R.p_2.a(lIt10002.d());
+		}
+
+		// Null-safe inequality; when the found key equals the new key, nothing is updated.
+		if (oldKeysValue == null ? newKeysValue != null : !oldKeysValue.equals(newKeysValue)) {
+			if (remove) {
+				// One below the old values' l(); for example, l() of 4 gives 3.
+				final int lastIndex = oldValuesValue.l() - 1;
+				final H.f_2 values = (H.f_2) this.cache.a(newKeysValue);
+
+				// Copying from the old key's entry runs only for more than one new value. Slot
+				// lastIndex is excluded from the copy.
+				if (newValuesValue.l() > 1) {
+					final H.f_2 oldValues = (H.f_2) this.cache.a(oldKeysValue);
+					oldValues.h().m(new NotEqualsIndexPredicate(this, lastIndex))
+							.a(new ChangeTracker(this, values, oldValues));
+				}
+				// Slot lastIndex always gets the replacement, whether or not the copy ran.
+				values.a(lastIndex, newValuesValueValue);
+			} else {
+				this.fallbackRule.m(new FallbackKeyFilter(this, newKeysValue)).a(new FallbackKeyAction(this, newKeysValue));
+			}
+		}
+	}
+
+	@Override
+	public final Object a(final Object v1) {
+		this.updatePair((t.a_2) v1);
+		return R.o_2.a;
+	}
+
+	public PairUpdateRule(final RuleGenerator outer, final D.R_2 leftRule, final D.R_2 rightRule, final D.R_2 fallbackRule,
+			final H.aA cache, final R.n_2 changed) {
+		this.leftRule = leftRule;
+		this.rightRule = rightRule;
+		this.fallbackRule = fallbackRule;
+		this.cache = cache;
+		this.changed = changed;
+	}
+}

@@ -1,0 +1,20 @@
+package rewrite;
+
+public final class SecondArgNonEmpty extends R.e_2 implements C.aV {
+	public static final long serialVersionUID = 0L;
+
+	/**
+	 * True only when l() of the second argument exceeds zero.
+	 */
+	public final boolean hasSecondArg(t.a_2 args) {
+		return args.i(1).X().l() > 0;
+	}
+
+	@Override
+	public final Object a(final Object v1) {
+		return R.p_2.a(this.hasSecondArg((t.a_2) v1));
+	}
+
+	public SecondArgNonEmpty(final RuleGenerator outer) {
+	}
+}

@@ -1,0 +1,20 @@
+package rewrite;
+
+public final class SecondArgNonEmptyCheck extends R.e_2 implements C.aV {
+	public static final long serialVersionUID = 0L;
+
+	/**
+	 * Same test as SecondArgNonEmpty: true only when the second argument's l() exceeds zero.
+	 */
+	public final boolean hasSecondArgCheck(t.a_2 args) {
+		return args.i(1).X().l() > 0;
+	}
+
+	@Override
+	public final Object a(final Object v1) {
+		return R.p_2.a(this.hasSecondArgCheck((t.a_2) v1));
+	}
+
+	public SecondArgNonEmptyCheck(final RuleGenerator outer) {
+	}
+}

@@ -1,0 +1,28 @@
+package rewrite;
+
+/**
+ * Outer builder; build's term becomes SeventhMapperLevel1.arg, and indexSort is used at this
+ * level.
+ */
+public final class SeventhMapper extends R.e_2 implements C.aV {
+	public static final long serialVersionUID = 0L;
+	public final ArrayEncoding base;
+
+	public final d.fQ build(final d.gt i) {
+		return this.base.indexSort().b(new SeventhMapperLevel1(this, i));
+	}
+
+	public ArrayEncoding getBase() {
+		return this.base;
+	}
+
+	@Override
+	public final Object a(final Object v1) {
+		return this.build((d.gt) v1);
+	}
+
+	public SeventhMapper(final ArrayEncoding base) {
+		this.base = base;
+	}
+
+}

@@ -1,0 +1,28 @@
+package rewrite;
+
+public final class SeventhMapperLevel1 extends R.e_2 implements C.aV {
+	public static final long serialVersionUID = 0L;
+	public final SeventhMapper parent;
+	public final d.gt arg;
+
+	public final d.fQ build(final d.gt i) {
+		// Passes the term given to build on as SeventhMapperLevel2.arg; this level uses valueSort
+		// where SeventhMapper used indexSort.
+		return this.parent.base.valueSort().b(new SeventhMapperLevel2(this, i));
+	}
+
+	public SeventhMapper getParent() {
+		return this.parent;
+	}
+
+	@Override
+	public final Object a(final Object v1) {
+		return this.build((d.gt) v1);
+	}
+
+	public SeventhMapperLevel1(final SeventhMapper parent, final d.gt arg) {
+		this.parent = parent;
+		this.arg = arg;
+	}
+
+}

@@ -1,0 +1,24 @@
+package rewrite;
+
+/**
+ * Two-level builder; build's term becomes ThirdMapperLevel1.arg, the first storeFunction argument.
+ */
+public final class ThirdMapper extends R.e_2 implements C.aV {
+
+	public static final long serialVersionUID = 0L;
+	public final ArrayEncoding base;
+
+	public final d.fQ build(final d.gt i) {
+		return this.base.indexSort().b(new ThirdMapperLevel1(this, i));
+	}
+
+	@Override
+	public final Object a(Object v1) {
+		return build((d.gt) v1);
+	}
+
+	public ThirdMapper(final ArrayEncoding base) {
+		this.base = base;
+	}
+	
+}

@@ -1,0 +1,31 @@
+package rewrite;
+
+public final class ThirdMapperLevel2 extends R.e_2 implements C.aV {
+
+	public static final long serialVersionUID = 0L;
+	private final ThirdMapperLevel1 owner;
+	private final d.gt arg;
+	
+	public final d.gz build(final d.gt i) {
+		// Like AltMapperLevel2, except the first part compares k with the constant 0 instead of
+		// lengthFunction(x).
+		return d.fb.MODULE$.a(this.arg.g(d.fb.MODULE$.b(0))
+				.e(d.fb.MODULE$
+						.a(this.owner.parent.base.storeFunction())
+						.a(C.ao.MODULE$.a((Object[]) (new d.gt[] { this.owner.arg, this.arg, i })))
+						.d(this.owner.arg)),
+						C.ao.MODULE$.a((Object[]) (new d.fa[] { d.fb.MODULE$.a(this.owner.parent.base.storeFunction()).a(C.ao.MODULE$
+								.a((Object[]) (new d.gt[] { this.owner.arg, this.arg, i }))), })));
+	}
+
+	@Override
+	public final Object a(final Object v1) {
+		return build((d.gt) v1);
+	}
+
+	public ThirdMapperLevel2(final ThirdMapperLevel1 owner, final d.gt arg) {
+		this.owner = owner;
+		this.arg = arg;
+	}
+
+}
