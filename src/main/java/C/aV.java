@@ -1,0 +1,5 @@
+package C;
+
+/** Marker of the serialisable function objects. */
+public interface aV extends java.io.Serializable {
+}

@@ -1,0 +1,5 @@
+package D;
+
+/** Sequence. */
+public interface R_2 {
+}

@@ -1,0 +1,5 @@
+package model;
+
+/** An expression a planner looks up. */
+public interface Expr {
+}

@@ -1,0 +1,5 @@
+package ranges;
+
+/** A constraint the rules record or check. */
+public interface Constraint {
+}
