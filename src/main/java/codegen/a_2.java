@@ -1,5 +1,0 @@
-package codegen;
-
-/** Owner of an IsGcTermPredicate. */
-public final class a_2 {
-}

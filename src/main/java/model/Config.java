@@ -1,0 +1,5 @@
+package model;
+
+/** The configuration a planner describes nodes with. */
+public final class Config {
+}

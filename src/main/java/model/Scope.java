@@ -1,0 +1,5 @@
+package model;
+
+/** A scope an operand is bound in. */
+public interface Scope {
+}

@@ -1,0 +1,5 @@
+package plans;
+
+/** An operand a planner binds. */
+public interface Operand {
+}

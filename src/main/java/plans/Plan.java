@@ -1,0 +1,5 @@
+package plans;
+
+/** A plan a planner hands on. */
+public interface Plan {
+}
