@@ -1,12 +1,29 @@
 package D;
 
 import java.util.AbstractList;
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
+import java.util.stream.Collectors;
 
 /** Immutable sequence; the sequence interfaces of D and G are its views. */
-public final class bN extends AbstractList<Object> implements R_2 {
+public final class bN extends AbstractList<Object> implements R_2, dc, dL, w_2, G.V_2 {
     private final Object[] elements;
     public bN(Collection<?> elements) { this.elements = elements.toArray(); }
     @Override public Object get(int i) { return elements[i]; }
     @Override public int size() { return elements.length; }
+    /** map */
+    @Override public bN a(C.H_2 f, Object bf) { List<Object> r = new ArrayList<>(); for (Object x : this) r.add(f.a(x)); return new bN(r); }
+    /** flatMap: f gives a collection per element */
+    public bN b(C.H_2 f, Object bf) { List<Object> r = new ArrayList<>(); for (Object x : this) r.addAll((Collection<?>) f.a(x)); return new bN(r); }
+    /** zip into C.bd pairs, as long as the shorter */
+    public bN a(w_2 o, Object bf) { List<Object> r = new ArrayList<>(); for (int i = 0; i < Math.min(size(), o.size()); i++) r.add(new C.bd(get(i), o.get(i))); return new bN(r); }
+    /** forall */
+    @Override public boolean a_(C.H_2 p) { for (Object x : this) if (!R.p_2.a(p.a(x))) return false; return true; }
+    /** filter */
+    @Override public bN m(C.H_2 p) { List<Object> r = new ArrayList<>(); for (Object x : this) if (R.p_2.a(p.a(x))) r.add(x); return new bN(r); }
+    /** foreach */
+    @Override public void a(C.H_2 f) { for (Object x : this) f.a(x); }
+    /** mkString */
+    @Override public String a(String sep) { return stream().map(String::valueOf).collect(Collectors.joining(sep)); }
 }

@@ -1,0 +1,6 @@
+package G;
+
+/** Indexed sequence: a(f, bf) maps it. */
+public interface V_2 {
+    Object a(C.H_2 f, Object bf);
+}

@@ -1,0 +1,13 @@
+package G;
+
+import java.util.stream.IntStream;
+
+/** Indexed sequences: a(start, end, n) is the range start until end; c() the builder token. */
+public final class W_2 {
+    public static final W_2 MODULE$ = new W_2();
+    private W_2() {}
+    public Object a(Object start, Object end, P.U_2 n) {
+        return new D.bN(IntStream.range(R.p_2.e(start), R.p_2.e(end)).boxed().toList());
+    }
+    public Object c() { return this; }
+}

@@ -1,0 +1,5 @@
+package codegen;
+
+/** Owner of an IsGcTermPredicate. */
+public final class a_2 {
+}

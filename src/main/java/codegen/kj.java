@@ -1,0 +1,19 @@
+package codegen;
+
+public final class kj extends R.e_2 implements C.aV {
+   public static final long serialVersionUID = 0L;
+   private final int depth;
+
+   /**
+    * Keeps a (depth, entry) pair of the source whose depth is the one printed; rests on the name
+    * printAt(depth) and on kj being the only filter that receives the depth.
+    */
+   @Override
+   public final Object a(final Object pair) {
+      return R.p_2.a(R.p_2.e(((C.bd)pair).a()) == this.depth);
+   }
+
+   public kj(final IndentedDumper owner, final int depth) {
+      this.depth = depth;
+   }
+}

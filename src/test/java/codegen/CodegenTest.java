@@ -1,0 +1,73 @@
+package codegen;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+class CodegenTest {
+    static final d.rl INT = new d.rl("Int");
+
+    static String out(Runnable r) {
+        PrintStream old = System.out;
+        ByteArrayOutputStream b = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(b, true));
+        try { r.run(); } finally { System.setOut(old); }
+        return b.toString().replace(System.lineSeparator(), "\n");
+    }
+
+    static D.bN seq(Object... xs) { return C.ao.MODULE$.a(xs); }
+
+    @Test void paramListPrinterPrintsOneIntPerParameter() {
+        ParamListPrinter p = new ParamListPrinter();
+        assertEquals("f(int, int, int);\n", out(() -> p.a(new ast.Declaration("f", 3))));
+        assertEquals("g;\n", out(() -> p.a(new ast.Declaration("g", 0))));
+    }
+
+    @Test void printRuleFunctionSeparatesRules() {
+        PrintRuleFunction f = new PrintRuleFunction(new R.y_2(">"));
+        String s = out(() -> seq(new C.bd(new n.k_2("r1"), new z.q_2(INT)),
+                new C.bd(new n.k_2("r2"), new z.q_2(new d.rl("Bool")))).a(f));
+        assertEquals(">(r1 Int) (r2 Bool)", s);
+        assertThrows(C.Y.class, () -> f.a(null));
+    }
+
+    static v.a_2 entry(String name, z.q_2... queries) {
+        List<D.bN> lists = new ArrayList<>();
+        for (z.q_2 q : queries) lists.add(seq(new z.d_2(q)));
+        return new v.a_2(name, lists);
+    }
+
+    @Test void processEntryPrintsEntriesWhoseBindingsAreForeign() {
+        H.aM primary = new H.aM(), secondary = new H.aM();
+        v.a_2 outside = entry("X");
+        v.a_2 c = entry("C", new v.cJ(INT, outside));
+        v.a_2 b = entry("B", new z.q_2(INT), new v.cJ(INT, c));
+        v.a_2 a = entry("A", new z.q_2(INT));
+        a.bindings.add(seq(new z.d_2(new v.cJ(INT, a))));
+        primary.r(a).r(b).r(c);
+        ProcessEntryFunction f = new ProcessEntryFunction(primary, secondary);
+        NotUnmarkedPredicate unmarked = new NotUnmarkedPredicate(secondary);
+        // B points at C, in primary and not yet in secondary; A points at itself; C outside primary.
+        assertEquals("A\nC\n", out(() -> seq(b, a, c).a(f)));
+        assertEquals(List.of(a, c), List.copyOf(secondary));
+        assertEquals(List.of(false, true), seq(a, b).a(unmarked, null));
+        assertEquals("B\n", out(() -> f.a(b)));
+    }
+
+    @Test void indentedDumperPrintsTheEntriesAtOneDepth() {
+        v.fL source = new v.fL(new v.fM(seq(0, 1, 0), seq(entry("e1"), entry("e2"), entry("e3"))));
+        assertEquals("  (\ne1\ne3\n  )\n", out(() -> new IndentedDumper(source).printAt(0)));
+        assertEquals("  (\ne2\n  )\n", out(() -> new IndentedDumper(source).a(1)));
+    }
+
+    @Test void isGcTermPredicateHoldsOnlyForGc() {
+        IsGcTermPredicate p = new IsGcTermPredicate(new a_2());
+        assertEquals(true, p.a(new d.gc()));
+        assertEquals(false, p.a(INT.b(x -> ((d.gt) x).d((d.gt) x))));
+    }
+}
