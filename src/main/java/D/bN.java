@@ -20,6 +20,8 @@ public final class bN extends AbstractList<Object> implements R_2, dc, dL, w_2, 
     public bN a(w_2 o, Object bf) { List<Object> r = new ArrayList<>(); for (int i = 0; i < Math.min(size(), o.size()); i++) r.add(new C.bd(get(i), o.get(i))); return new bN(r); }
     /** forall */
     @Override public boolean a_(C.H_2 p) { for (Object x : this) if (!R.p_2.a(p.a(x))) return false; return true; }
+    /** find: the first element p holds for */
+    @Override public C.aa d(C.H_2 p) { for (Object x : this) if (R.p_2.a(p.a(x))) return new C.aW(x); return C.Z.MODULE$; }
     /** filter */
     @Override public bN m(C.H_2 p) { List<Object> r = new ArrayList<>(); for (Object x : this) if (R.p_2.a(p.a(x))) r.add(x); return new bN(r); }
     /** foreach */

@@ -6,7 +6,7 @@ package rewrite;
  */
 public final class SumExprBuilder extends R.e_2 implements C.aV {
 	public static final long serialVersionUID = 0L;
-	private final SumMapperLevel2 owner;
+	private final SeventhMapperLevel2 owner;
 	private final d.gt arg;
 
 	public final d.gz build(final d.gt i) {
@@ -32,7 +32,7 @@ public final class SumExprBuilder extends R.e_2 implements C.aV {
 		return this.build((d.gt) v1);
 	}
 
-	public SumExprBuilder(final SumMapperLevel2 owner, final d.gt arg) {
+	public SumExprBuilder(final SeventhMapperLevel2 owner, final d.gt arg) {
 		this.owner = owner;
 		this.arg = arg;
 	}

@@ -1,0 +1,15 @@
+package G;
+
+import java.util.stream.IntStream;
+
+/** Integers from start until end, step 1: G_() empty, R() first, W() last, U() step, m(p) filter. */
+public final class aO {
+    private final int start;
+    private final int end;
+    public aO(int start, int end) { this.start = start; this.end = end; }
+    public boolean G_() { return start >= end; }
+    public int R() { return start; }
+    public int W() { return end - 1; }
+    public int U() { return 1; }
+    public D.bN m(C.H_2 p) { return new D.bN(IntStream.range(start, end).boxed().toList()).m(p); }
+}

@@ -1,0 +1,25 @@
+package rewrite;
+
+/**
+ * Null-safe equality of a fallback entry's second element (index 1) with key. Rests on the rules
+ * beside it: the old key is element 0 and the matched key comes last (element 2 of a right rule,
+ * 3 of a left rule), so a fallback entry, which has no replacement, reads (old key, key).
+ */
+public final class FallbackKeyFilter extends R.e_2 implements C.aV {
+	public static final long serialVersionUID = 0L;
+	private final b.e_2 key;
+
+	public final boolean matchesFallbackKey(final t.a_2 t) {
+		final b.e_2 e = t.i(1).X();
+		return e == null ? this.key == null : e.equals(this.key);
+	}
+
+	@Override
+	public final Object a(final Object v1) {
+		return R.p_2.a(this.matchesFallbackKey((t.a_2) v1));
+	}
+
+	public FallbackKeyFilter(final PairUpdateRule outer, final b.e_2 key) {
+		this.key = key;
+	}
+}

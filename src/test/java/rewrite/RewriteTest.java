@@ -1,0 +1,94 @@
+package rewrite;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+class RewriteTest {
+    static d.fW f(String name) { return new d.fW(name); }
+    static d.gt c(String name) { return f(name).a(C.ao.MODULE$.a(new Object[0])); }
+    static b.e_2 v(int n) { return b.f_2.MODULE$.a(n); }
+    static D.bN seq(Object... xs) { return C.ao.MODULE$.a(xs); }
+    static t.a_2 tup(int... ns) {
+        b.e_2[] vs = new b.e_2[ns.length];
+        for (int i = 0; i < ns.length; i++) vs[i] = v(ns[i]);
+        return new t.a_2(vs);
+    }
+    static H.f_2 buf(int... ns) {
+        H.f_2 b = new H.f_2(ns.length);
+        for (int n : ns) b.m(v(n));
+        return b;
+    }
+
+    final ArrayEncoding enc = new ArrayEncoding(new d.rl("Int"), new d.rl("Val"), f("select"), f("store"), f("length"), f("wrap"),
+            f("combine"), c("default"));
+    final RuleGenerator gen = new RuleGenerator(enc);
+
+    @Test void arrayAxioms() {
+        d.gt x = c("x");
+        String kv = "forall x0:Int. forall x1:Val. ", st = "store(x,x0,x1)";
+        String base = kv + "forall x2:Int. x0 != x2 ==> select(" + st + ",x2) = select(x,x2) {" + st;
+        assertEquals(base + ", select(x,x2)}", new BaseMapper(enc).build(x).toString());
+        assertEquals(base + ", select(" + st + ",x2)}", new SeventhMapper(enc).build(x).toString());
+        assertEquals(kv + "length(x) <= x0 ==> " + st + " = x {" + st + "}", new AltMapper(enc).build(x).toString());
+        assertEquals(kv + "x0 < 0 ==> " + st + " = x {" + st + "}", new ThirdMapper(enc).build(x).toString());
+        assertEquals(kv + "length(" + st + ") = length(x) {" + st + "}", new FourthMapper(enc).build(x).toString());
+        assertEquals("forall x0:Int. length(x) <= x0 ==> select(x,x0) = default {select(x,x0)}", new FifthMapper(enc).build(x).toString());
+        assertEquals("forall x0:Int. x0 < 0 ==> select(x,x0) = default {select(x,x0)}", new SixthMapper(enc).build(x).toString());
+        // bound by the caller over an array sort, x takes the outermost name
+        assertTrue(new d.rl("Arr").b(new FifthMapper(enc)).toString().startsWith("forall x0:Arr. forall x1:Int. length(x0) <= x1"));
+    }
+
+    @Test void assignmentFoldsEachKeyOnce() {
+        H.ca targets = new H.ca();
+        R.y_2 out = new R.y_2(c("init"));
+        AssignmentRule rule = new AssignmentRule(gen, targets, out);
+        rule.a(v(1));
+        rule.a(v(2));
+        rule.a(v(1));
+        assertEquals("wrap(combine(wrap(combine(wrap(combine(init,default)),default)),default))", out.a.toString());
+        assertEquals(2, targets.size());
+        assertSame(enc.defaultValue(), targets.get(new C.bd(v(1), new d.rl("Val"))));
+    }
+
+    @Test void pairUpdate() {
+        H.aA cache = new H.aA();
+        for (int k : new int[] { 20, 21, 40, 50, 60 }) cache.a(new C.bd(v(k), buf(1, 2, 0)));
+        cache.a(new C.bd(v(10), buf(1, 2, 3))).a(new C.bd(v(30), buf(7, 8, 9)));
+        R.n_2 changed = new R.n_2(false);
+        PairUpdateRule rule = new PairUpdateRule(gen, seq(tup(30, 3, 6, 40), tup(30, 3, 6, 20)), seq(tup(10, 5, 20), tup(21, 9, 21)),
+                seq(tup(10, 50)), cache, changed);
+        rule.a(tup(20, 3)); // right before left; equal slots copied, last slot replaced: no change flagged
+        assertEquals(buf(1, 2, 5), cache.a(v(20)));
+        assertFalse(changed.a);
+        rule.a(tup(40, 3)); // left
+        assertEquals(buf(7, 8, 6), cache.a(v(40)));
+        assertTrue(changed.a);
+        changed.a = false;
+        rule.a(tup(20, 1)); // one new value: no copy, only the last slot (0) replaced
+        assertEquals(buf(5, 2, 5), cache.a(v(20)));
+        rule.a(tup(21, 3)); // found key equal to the new key
+        assertEquals(buf(1, 2, 0), cache.a(v(21)));
+        rule.a(tup(60, 3)); // no rule, no fallback entry
+        assertEquals(buf(1, 2, 0), cache.a(v(60)));
+        assertFalse(changed.a);
+        rule.a(tup(50, 3)); // fallback copies every slot
+        assertEquals(buf(1, 2, 3), cache.a(v(50)));
+        assertTrue(changed.a);
+    }
+
+    @Test void cacheSetUp() {
+        H.aA cache = new H.aA();
+        assertSame(cache, new NegativeOneFiller(gen, cache).a(tup(7, 3)));
+        assertEquals(buf(-1, -1, -1), cache.a(v(7)));
+        new NegativeOneFiller(gen, cache).a(tup(8, 0));
+        assertEquals(buf(), cache.a(v(8)));
+        assertSame(cache, new IndexMapper(gen, cache).a(tup(9, 4)));
+        assertEquals(buf(), cache.a(v(9)));
+        t.a_2 zero = tup(1, 0), one = tup(2, 1), neg = tup(3, -1);
+        assertEquals(List.of(one), seq(zero, one, neg).m(new SecondArgNonEmpty(gen)));
+        assertEquals(List.of(one), seq(zero, one, neg).m(new SecondArgNonEmptyCheck(gen)));
+    }
+}
