@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 /** Immutable sequence; the sequence interfaces of D and G are its views. */
-public final class bN extends AbstractList<Object> implements R_2, dc, dL, w_2, G.V_2 {
+public final class bN extends AbstractList<Object> implements R_2, dc, dL, w_2, bQ, ag, G.V_2 {
     private final Object[] elements;
     public bN(Collection<?> elements) { this.elements = elements.toArray(); }
     @Override public Object get(int i) { return elements[i]; }
@@ -18,12 +18,25 @@ public final class bN extends AbstractList<Object> implements R_2, dc, dL, w_2, 
     public bN b(C.H_2 f, Object bf) { List<Object> r = new ArrayList<>(); for (Object x : this) r.addAll((Collection<?>) f.a(x)); return new bN(r); }
     /** zip into C.bd pairs, as long as the shorter */
     public bN a(w_2 o, Object bf) { List<Object> r = new ArrayList<>(); for (int i = 0; i < Math.min(size(), o.size()); i++) r.add(new C.bd(get(i), o.get(i))); return new bN(r); }
+    /** zip, as the two-argument form */
+    public bN a(bN o) { return a(o, null); }
+    /** the sequence itself, as its own view for zip and for map into an indexed sequence */
+    public bN K() { return this; }
+    public bN A() { return this; }
+    /** the last element */
+    public Object m() { return get(size() - 1); }
+    /** length compared with n */
+    @Override public int g(int n) { return Integer.compare(size(), n); }
+    @Override public Object j(int i) { return get(i); }
+    /** drop: the elements from position n */
+    @Override public bN c(int n) { return new bN(subList(Math.min(n, size()), size())); }
     /** forall */
     @Override public boolean a_(C.H_2 p) { for (Object x : this) if (!R.p_2.a(p.a(x))) return false; return true; }
     /** find: the first element p holds for */
     @Override public C.aa d(C.H_2 p) { for (Object x : this) if (R.p_2.a(p.a(x))) return new C.aW(x); return C.Z.MODULE$; }
     /** filter */
     @Override public bN m(C.H_2 p) { List<Object> r = new ArrayList<>(); for (Object x : this) if (R.p_2.a(p.a(x))) r.add(x); return new bN(r); }
+    public bN f(C.H_2 p) { return m(p); }
     /** foreach */
     @Override public void a(C.H_2 f) { for (Object x : this) f.a(x); }
     /** mkString */

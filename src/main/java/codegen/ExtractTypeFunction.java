@@ -1,5 +1,7 @@
 package codegen;
 
+import d.*;
+
 public final class ExtractTypeFunction extends R.e_2 implements C.aV {
    public static final long serialVersionUID = 0L;
 

@@ -1,5 +1,7 @@
 package codegen;
 
+import d.*;
+
 /**
  * Infers a type for each bound variable, then rebuilds binders so they carry the inferred type.
  */
@@ -198,7 +200,7 @@ public class InferenceEngine extends bN {
                               he resultVar = (he)head.a();
                               C.aa resultIndex = hf.MODULE$.a(resultVar);
                               if (!resultIndex.a() && C.Z.MODULE$.equals(head.b()) && rest.a_(new IsBoundPredicate(this))) {
-                                 this.assignType(R.p_2.e(resultIndex.c()), new qX((G.V_2)rest.A().a(new la(this), G.W_2.MODULE$.c()), (rl)otherType.b()));
+                                 this.assignType(R.p_2.e(resultIndex.c()), new qX((G.V_2)rest.A().a(new ExtractTypeFunction(this), G.W_2.MODULE$.c()), (rl)otherType.b()));
                                  return this.b();
                               }
                            }
@@ -251,7 +253,7 @@ public class InferenceEngine extends bN {
             // With no signature found, the atom's arguments are left untyped.
             if (!signature.a()) {
                D.bN term = (D.bN)signature.c();
-               atom.b().K().a(term.K()).f(new lc(matchedRule)).a(new ld(matchedRule));
+               atom.b().K().a(term.K()).f(new IsPresentPredicate()).a(new ld(matchedRule));
             }
          } else if (expr instanceof eP) {
             eP application = (eP)expr;
@@ -259,7 +261,7 @@ public class InferenceEngine extends bN {
             le matchedRule = new le(this, application);
             if (!signature.a()) {
                D.bN term = (D.bN)signature.c();
-               application.b().K().a(term.K()).f(new lf(matchedRule)).a(new lg(matchedRule));
+               application.b().K().a(term.K()).f(new IsPresentPredicate()).a(new lg(matchedRule));
             }
          }
       }

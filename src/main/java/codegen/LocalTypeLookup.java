@@ -1,5 +1,7 @@
 package codegen;
 
+import d.*;
+
 /**
  * Reads binder types from the engine's stack for the substitution.
  */

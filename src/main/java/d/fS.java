@@ -1,6 +1,6 @@
 package d;
 
-/** Binary formula named by its operator: a comparison of two terms or a connective of two formulas. */
+/** Connective of two formulas, named by its operator; an atom (an fU) may stand as a formula. */
 public final class fS extends fQ {
     private final String op;
     private final fa left;

@@ -9,6 +9,10 @@ public final class fU extends gt {
     fU(fW symbol, D.bN args) { this.symbol = symbol; this.args = args; }
     public fW a() { return symbol; }
     public D.bN b() { return args; }
+    /** This atom implies f. */
+    public fQ e(fQ f) { return new fS("==>", this, f); }
+    /** This atom and f. */
+    public fQ a(fQ f) { return new fS("&", this, f); }
     @Override public D.bN c() { return args; }
     @Override public fa b(D.bN ch) { return new fU(symbol, ch); }
     @Override public String toString() {

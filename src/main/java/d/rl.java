@@ -1,5 +1,7 @@
 package d;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Objects;
 
 /** Sort, equal by class and name; b(fn) is forall over it, fn building the body from the new variable. */
@@ -7,13 +9,19 @@ public class rl {
     private final String name;
     public rl(String name) { this.name = name; }
     public final fQ b(C.H_2 fn) {
-        gx v = new gx(gx.depth++);
-        try {
-            return new fT(this, v, (fQ) fn.a(v));
-        } finally {
-            gx.depth--;
-        }
+        he v = new he(-1);
+        return new gi(p.cS.MODULE$, this, (fQ) bind((fa) fn.a(v), v, 0));
     }
+
+    /** Replaces v by its de Bruijn index: depth counts the binders between v's binder and the node. */
+    private static fa bind(fa node, he v, int depth) {
+        if (node == v) return new he(depth);
+        int inner = node instanceof gi || node instanceof eW ? depth + 1 : depth;
+        List<Object> children = new ArrayList<>();
+        for (Object child : node.c()) children.add(bind((fa) child, v, inner));
+        return node.b(new D.bN(children));
+    }
+
     @Override public boolean equals(Object o) { return o != null && o.getClass() == getClass() && name.equals(((rl) o).name); }
     @Override public int hashCode() { return Objects.hash(getClass(), name); }
     @Override public String toString() { return name; }

@@ -1,0 +1,7 @@
+package d;
+
+/** Splits a quantifier into its kind and body. */
+public final class gj {
+    public static final gj MODULE$ = new gj();
+    public C.aa a(gi q) { return new C.aW(new C.bd(q.kind, q.body)); }
+}

@@ -1,0 +1,10 @@
+package d;
+
+/** Bound variable by de Bruijn index, 0 being the innermost binder; it prints by the name its binder shows. */
+public final class he extends gt {
+    final int index;
+    he(int index) { this.index = index; }
+    @Override public D.bN c() { return NONE; }
+    @Override public fa b(D.bN ch) { return this; }
+    @Override public String toString() { return "x" + (bound - 1 - index); }
+}

@@ -1,0 +1,58 @@
+package codegen;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+import d.*;
+
+class InferenceEngineTest {
+    final rl num = new rl("Int"), val = new rl("Val");
+    final fW c = new fW("c"), e = new fW("e"), f = new fW("f"), p = new fW("p");
+    final jb context = new jb(Map.of(c, num, e, val, f, fn(num, val), p, fn(val, num)));
+
+    static qX fn(rl arg, rl result) { return new qX(C.ao.MODULE$.a(new Object[] { arg }), result); }
+    static D.bN args(Object... terms) { return C.ao.MODULE$.a(terms); }
+    static gt x(int i) { return fb.MODULE$.c(i); }
+    gt app(fW s, Object... terms) { return s.a(args(terms)); }
+    String infer(fa formula) { return new InferenceEngine(context).c(formula, R.o_2.a).toString(); }
+
+    @Test void typesEachBinderFromItsBody() {
+        assertEquals("forall x0. isInt(x0) ==> x0 = c", infer(fb.MODULE$.c(x(0).d(app(c)))));
+        assertEquals("exists x0. isVal(x0) & f(c) = x0", infer(fb.MODULE$.b(app(f, app(c)).d(x(0)))));
+        assertEquals("some x0. isInt(x0) & f(x0) = e", infer(fb.MODULE$.a(app(f, x(0)).d(app(e)))));
+        assertEquals("forall x0. isInt(x0) ==> exists x1. isInt(x1) & x1 = c ==> x0 = x1",
+                infer(fb.MODULE$.c(fb.MODULE$.b(x(0).d(app(c)).e(x(1).d(x(0)))))));
+        assertEquals("forall x0. isVal(x0) ==> p(x0)", infer(fb.MODULE$.c(new eP(p, args(x(0))))));
+        // a binder whose type stays unknown is kept as it is
+        assertEquals("forall x0. isVal(x0) ==> x0 = e ==> forall x1. x1 != x1", infer(fb.MODULE$.c(x(0).d(app(e)).e(fb.MODULE$.c(x(0).e(x(0)))))));
+    }
+
+    @Test void typesAnApplicationVariable() {
+        assertEquals("forall x0. is(Int) -> Int(x0) ==> apply(x0,c) = c",
+                infer(fb.MODULE$.c(app(v.hF.MODULE$.symbol, x(0), app(c)).d(app(c)))));
+    }
+
+    @Test void keepsUntypedBinderShapes() {
+        for (fQ shape : new fQ[] { fb.MODULE$.c(new eR(eT.MODULE$.b(), new ge(x(0)))), fb.MODULE$.b(new eR(eT.MODULE$.a(), x(0))) })
+            assertEquals(shape.toString(), infer(shape));
+        gt epsilon = fb.MODULE$.a(new eR(eT.MODULE$.a(), x(0)));
+        assertEquals(epsilon.toString(), infer(epsilon));
+    }
+
+    @Test void lastTypeWinsAClash() {
+        PrintStream err = System.err;
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(out, true));
+        try {
+            assertEquals("forall x0. isVal(x0) ==> x0 = c ==> x0 = e", infer(fb.MODULE$.c(x(0).d(app(c)).e(x(0).d(app(e))))));
+        } finally {
+            System.setErr(err);
+        }
+        assertEquals("Warning: type clash during inference: Int vs Val", out.toString().trim());
+    }
+}
