@@ -35,6 +35,8 @@ class InferenceEngineTest {
     @Test void typesAnApplicationVariable() {
         assertEquals("forall x0. is(Int) -> Int(x0) ==> apply(x0,c) = c",
                 infer(fb.MODULE$.c(app(v.hF.MODULE$.symbol, x(0), app(c)).d(app(c)))));
+        assertEquals("forall x0. is(Int) -> Val(x0) ==> e = apply(x0,c)",
+                infer(fb.MODULE$.c(app(e).d(app(v.hF.MODULE$.symbol, x(0), app(c))))));
     }
 
     @Test void keepsUntypedBinderShapes() {
