@@ -1,7 +1,5 @@
 package G;
 
-import java.util.stream.IntStream;
-
 /** Integers from start until end, step 1: G_() empty, R() first, W() last, U() step, m(p) filter. */
 public final class aO {
     private final int start;
@@ -11,5 +9,5 @@ public final class aO {
     public int R() { return start; }
     public int W() { return end - 1; }
     public int U() { return 1; }
-    public D.bN m(C.H_2 p) { return new D.bN(IntStream.range(start, end).boxed().toList()).m(p); }
+    public D.bN m(C.H_2 p) { return ((D.bN) W_2.MODULE$.a(R.p_2.a(start), R.p_2.a(end), P.U_2.MODULE$)).m(p); }
 }
