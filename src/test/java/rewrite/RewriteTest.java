@@ -85,6 +85,8 @@ class RewriteTest {
         assertEquals(buf(-1, -1, -1), cache.a(v(7)));
         new NegativeOneFiller(gen, cache).a(tup(8, 0));
         assertEquals(buf(), cache.a(v(8)));
+        new NegativeOneFiller(gen, cache).a(tup(10, -2));
+        assertEquals(buf(), cache.a(v(10)));
         assertSame(cache, new IndexMapper(gen, cache).a(tup(9, 4)));
         assertEquals(buf(), cache.a(v(9)));
         t.a_2 zero = tup(1, 0), one = tup(2, 1), neg = tup(3, -1);
