@@ -11,4 +11,6 @@ public class Axis {
     public aU lowerMap() { return lower; }
     public aU upperMap() { return upper; }
     @Override public String toString() { return name; }
+    @Override public boolean equals(Object o) { return o != null && o.getClass() == getClass() && ((Axis) o).name.equals(name); }
+    @Override public int hashCode() { return name.hashCode(); }
 }

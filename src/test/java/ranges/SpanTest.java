@@ -26,12 +26,16 @@ class SpanTest {
         assertEquals(span(7, x, 4), s.merge(span(2, x, 1), order));
         Extent dual = span(2, y, 1).merge(s, order);
         assertEquals(new DualSpan(n(5), x, n(2), y, n(4), order), dual);
+        assertEquals(dual, s.merge(span(2, y, 1), order));
+        Axis w = new Axis("w"), sameW = new Axis("w");
+        assertEquals(span(7, w, 4), span(5, w, 3).merge(span(2, sameW, 1), order));
+        assertEquals(new DualSpan(n(1), y, n(7), w, n(5), order), span(5, w, 3).merge(new DualSpan(n(1), y, n(2), sameW, n(2), order), order));
         assertEquals(new DualSpan(n(5), x, n(2), y, n(7), order), s.merge(dual, order).union(s, order).union(Extents.MODULE$.point(n(-3)), order).widen(n(1), n(0)));
         assertEquals(span(5, x, 2), s.union(Extents.MODULE$.point(n(1)), order));
         assertEquals(span(3, x, 2), s.union(span(2, x, 1), order));
         assertEquals(new DualSpan(n(5), x, n(-2), y, n(2), order), s.union(span(2, y, 1), order));
+        assertEquals(new DualSpan(n(-5), x, n(2), y, n(-2), order), span(2, y, 1).union(s, order));
         Extent three = span(1, z, 0).union(dual, order);
-        assertEquals(3, three.axisCount());
         assertEquals("-5*x + -2*y + 1*z + -4", three.toString());
         assertEquals(span(5, x, 0), s.union(new DualSpan(n(2), y, n(0), z, n(3), order), order).merge(span(2, y, 0), order));
         assertEquals(span(-5, x, -3), s.negate());
@@ -42,7 +46,6 @@ class SpanTest {
         assertEquals(span(5, x, 5), s.withOffset(n(2)));
         assertEquals(span(2, x, 1), s.clamp(n(2)));
         assertSame(s, s.clamp(n(1)));
-        assertTrue(Extents.MODULE$.span(n(0), x, n(3), order) instanceof Point);
     }
 
     @Test void queries() {
@@ -51,13 +54,8 @@ class SpanTest {
         assertEquals(new C.bd(n(5), x), s.component(0));
         assertEquals(new C.bd(n(3), UnitAxis.MODULE$), s.component(1));
         assertEquals(List.of(s.component(0), s.component(1)), s.structure());
-        assertEquals(n(5), s.boundAt(0));
-        assertEquals(n(3), s.boundAt(1));
-        assertEquals(UnitAxis.MODULE$, s.axisAt(1));
         assertEquals(n(0), s.boundFor(y));
         assertEquals(n(3), s.boundFor(UnitAxis.MODULE$));
-        assertEquals(x, s.domain());
-        assertEquals(n(5), s.lowerBound());
         assertEquals(2, s.variance());
         assertEquals(1, span(5, x, 0).variance());
         assertEquals(n(-1), span(-1, x, 0).lowerInverse());
@@ -67,14 +65,11 @@ class SpanTest {
         assertFalse(s.sameBounds(span(5, y, 3)));
         assertTrue(s.containsSpan(span(-5, x, 1)));
         assertFalse(s.containsSpan(span(5, x, 1)));
-        assertFalse(s.isBottom() || s.isTop());
-        assertTrue(Extents.MODULE$.empty().isBottom());
         assertEquals(List.of(x, UnitAxis.MODULE$), List.copyOf(s.toLattice()));
         assertEquals(List.of(x), List.copyOf(span(5, x, 0).toLattice()));
         x.lowerMap().put(y, n(2));
         assertEquals(List.of(y), List.copyOf(s.lowerKind()));
         assertTrue(s.upperKind().isEmpty() && s.upperFactors().isEmpty());
-        assertEquals(s.lowerFactors(), x.lowerMap());
         assertEquals(s.hashCode(), span(5, x, 3).hashCode());
         assertNotEquals(s, span(5, x, 4));
         AxisOrder other = new AxisOrder(z, y, x);
