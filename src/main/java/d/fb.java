@@ -14,6 +14,6 @@ public final class fb {
     public gi c(fQ body) { return new gi(p.cS.MODULE$, null, body); }
     public gi b(fQ body) { return new gi(p.cT.MODULE$, null, body); }
     public eW a(fQ body) { return new eW(body); }
-    /** Stands for f itself: nothing in the callers shows it negates (DESIGN Readings). */
+    /** Stands for f itself: nothing in the callers shows it negates. */
     public fQ d(fQ f) { return f; }
 }
