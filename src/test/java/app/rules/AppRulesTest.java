@@ -18,7 +18,7 @@ import ranges.Extents;
 import ranges.Span;
 
 class AppRulesTest {
-    final Axis x = new Axis("x"), y = new Axis("y");
+    final Axis x = new Axis("x"), y = new Axis("y"), z = new Axis("z");
     final AxisOrder order = new AxisOrder(x, y);
     final Resolver resolver = new Resolver();
     final DualSpan dual = new DualSpan(n(1), x, n(1), y, n(1), order);
@@ -44,7 +44,9 @@ class AppRulesTest {
         act.apply(new base.Pair(dual, "v"));
         act.apply(new base.Pair(span(0, x, 1), "s"));
         act.apply(new base.Pair(Extents.MODULE$.point(n(1)), "p"));
-        assertEquals(Map.of(dual, "v"), resolver.registered);
+        ranges.Extent three = span(1, z, 0).union(dual, order);
+        act.apply(new base.Pair(three, "m"));
+        assertEquals(Map.of(dual, "v", three, "m"), resolver.registered);
         assertThrows(base.MatchFailure.class, () -> act.apply((Object) null));
     }
 
@@ -58,6 +60,7 @@ class AppRulesTest {
         assertEquals(true, check.apply(span(1, y, 3)));
         assertEquals(false, check.apply(span(1, y, 2)));
         assertThrows(base.MatchFailure.class, () -> check.apply(span(2, x, 4)));
+        assertThrows(java.util.NoSuchElementException.class, () -> check.apply(span(0, z, 1)));
         assertEquals(true, check.apply(dual));
     }
 
