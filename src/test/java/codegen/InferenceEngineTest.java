@@ -39,11 +39,11 @@ class InferenceEngineTest {
                 infer(fb.MODULE$.c(app(e).d(app(v.hF.MODULE$.symbol, x(0), app(c))))));
     }
 
-    @Test void keepsUntypedBinderShapes() {
-        for (fQ shape : new fQ[] { fb.MODULE$.c(new eR(eT.MODULE$.b(), new ge(x(0)))), fb.MODULE$.b(new eR(eT.MODULE$.a(), x(0))) })
+    @Test void keepsBindersAlreadyGuarded() {
+        gt guard = app(context.a(num), x(0));
+        for (fa shape : new fa[] { fb.MODULE$.c(new eR(eT.MODULE$.b(), new ge(guard))), fb.MODULE$.b(new eR(eT.MODULE$.a(), guard)),
+                fb.MODULE$.a(new eR(eT.MODULE$.a(), guard)) })
             assertEquals(shape.toString(), infer(shape));
-        gt epsilon = fb.MODULE$.a(new eR(eT.MODULE$.a(), x(0)));
-        assertEquals(epsilon.toString(), infer(epsilon));
     }
 
     @Test void lastTypeWinsAClash() {
