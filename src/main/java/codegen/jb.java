@@ -10,38 +10,38 @@ import d.*;
  * of each type, and the type of a term under a substitution of the bound variables.
  */
 public final class jb {
-    public final C.H_2 c;
-    private final Map<rl, fW> sortPredicates = new HashMap<>();
+   public final C.H_2 c;
+   private final Map<rl, fW> sortPredicates = new HashMap<>();
 
-    public jb(Map<fW, rl> declarations) {
-        this.c = query -> declarations.containsKey(query) ? new C.aW(declarations.get(query)) : C.Z.MODULE$;
-    }
+   public jb(Map<fW, rl> declarations) {
+      this.c = query -> declarations.containsKey(query) ? new C.aW(declarations.get(query)) : C.Z.MODULE$;
+   }
 
-    /** A variable's type comes from the substitution, an application's from its symbol's declaration. */
-    public C.aa a(gt term, C.H_2 substitution) {
-        if (term instanceof he) return (C.aa) substitution.a(hf.MODULE$.a((he) term).c());
-        if (!(term instanceof fU)) return C.Z.MODULE$;
-        C.aa declared = (C.aa) c.a(((fU) term).a());
-        return declared.a() || !(declared.c() instanceof qX) ? declared : new C.aW(((qX) declared.c()).b());
-    }
+   /** A variable's type comes from the substitution, an application's from its symbol's declaration. */
+   public C.aa a(gt term, C.H_2 substitution) {
+      if (term instanceof he) return (C.aa) substitution.a(hf.MODULE$.a((he) term).c());
+      if (!(term instanceof fU)) return C.Z.MODULE$;
+      C.aa declared = (C.aa) c.a(((fU) term).a());
+      return declared.a() || !(declared.c() instanceof qX) ? declared : new C.aW(((qX) declared.c()).b());
+   }
 
-    /** The argument types of a declared predicate. */
-    public C.aa a(eP application) {
-        return new C.ac((C.aa) c.a(application.a()), new jw(this)).a(new jx(this));
-    }
+   /** The argument types of a declared predicate. */
+   public C.aa a(eP application) {
+      return new C.ac((C.aa) c.a(application.a()), new jw(this)).a(new jx(this));
+   }
 
-    /** The sort predicate of a type. */
-    public fW a(rl type) { return sortPredicates.computeIfAbsent(type, t -> new fW("is" + t)); }
+   /** The sort predicate of a type. */
+   public fW a(rl type) { return sortPredicates.computeIfAbsent(type, t -> new fW("is" + t)); }
 
-    /** A sort predicate's atom as (argument, type). */
-    public C.aa a(fa expr) {
-        if (expr instanceof fU && ((fU) expr).b().size() == 1)
-            for (Map.Entry<rl, fW> sort : sortPredicates.entrySet())
-                if (sort.getValue() == ((fU) expr).a()) return new C.aW(new C.bd(((fU) expr).b().get(0), sort.getKey()));
-        return C.Z.MODULE$;
-    }
+   /** A sort predicate's atom as (argument, type). */
+   public C.aa a(fa expr) {
+      if (expr instanceof fU && ((fU) expr).b().size() == 1)
+         for (Map.Entry<rl, fW> sort : sortPredicates.entrySet())
+            if (sort.getValue() == ((fU) expr).a()) return new C.aW(new C.bd(((fU) expr).b().get(0), sort.getKey()));
+      return C.Z.MODULE$;
+   }
 
-    public jb e() { return this; }
-    public kS f() { return new kS(this); }
-    public kT g() { return new kT(this); }
+   public jb e() { return this; }
+   public kS f() { return new kS(this); }
+   public kT g() { return new kT(this); }
 }

@@ -2,8 +2,8 @@ package codegen;
 
 /** The same as jt. */
 public final class jx extends jt {
-    public static final long serialVersionUID = 0L;
-    public jx(final jb context) {
-        super(context);
-    }
+   public static final long serialVersionUID = 0L;
+   public jx(final jb context) {
+      super(context);
+   }
 }

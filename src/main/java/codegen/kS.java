@@ -2,6 +2,6 @@ package codegen;
 
 /** Types terms through its context a. */
 public class kS {
-    public final jb a;
-    kS(jb a) { this.a = a; }
+   public final jb a;
+   kS(jb a) { this.a = a; }
 }

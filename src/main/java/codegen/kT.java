@@ -2,5 +2,5 @@ package codegen;
 
 /** Types the arguments of an atom through its context a. */
 public final class kT extends kS {
-    kT(jb a) { super(a); }
+   kT(jb a) { super(a); }
 }
