@@ -17,12 +17,15 @@ public final class jb {
       this.c = query -> declarations.containsKey(query) ? new C.aW(declarations.get(query)) : C.Z.MODULE$;
    }
 
-   /** A variable's type comes from the substitution, an application's from its symbol's declaration. */
+   /**
+    * A variable's type comes from the substitution, an application's from its symbol's declaration:
+    * the result type where it has arguments, the function type itself where it has none.
+    */
    public C.aa a(gt term, C.H_2 substitution) {
       if (term instanceof he) return (C.aa) substitution.a(hf.MODULE$.a((he) term).c());
       if (!(term instanceof fU)) return C.Z.MODULE$;
       C.aa declared = (C.aa) c.a(((fU) term).a());
-      return declared.a() || !(declared.c() instanceof qX) ? declared : new C.aW(((qX) declared.c()).b());
+      return declared.a() || !(declared.c() instanceof qX) || ((fU) term).b().isEmpty() ? declared : new C.aW(((qX) declared.c()).b());
    }
 
    /** The argument types of a declared predicate. */

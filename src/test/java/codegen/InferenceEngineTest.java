@@ -37,6 +37,8 @@ class InferenceEngineTest {
                 infer(fb.MODULE$.c(app(v.hF.MODULE$.symbol, x(0), app(c)).d(app(c)))));
         assertEquals("forall x0. is(Int) -> Val(x0) ==> e = apply(x0,c)",
                 infer(fb.MODULE$.c(app(e).d(app(v.hF.MODULE$.symbol, x(0), app(c))))));
+        // a function symbol with no arguments stands for the function
+        assertEquals("forall x0. is(Int) -> Val(x0) ==> x0 = f", infer(fb.MODULE$.c(x(0).d(app(f)))));
     }
 
     @Test void keepsBindersAlreadyGuarded() {
