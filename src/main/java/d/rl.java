@@ -13,9 +13,13 @@ public class rl {
         return new gi(p.cS.MODULE$, this, (fQ) bind((fa) fn.a(v), v, 0));
     }
 
-    /** Replaces v by its de Bruijn index: depth counts the binders between v's binder and the node. */
+    /**
+     * Replaces v by its de Bruijn index: depth counts the binders between v's binder and the node. A variable
+     * free in the body steps over the new binder, so it keeps pointing at the binder it pointed at.
+     */
     private static fa bind(fa node, he v, int depth) {
         if (node == v) return new he(depth);
+        if (node instanceof he && ((he) node).index >= depth) return new he(((he) node).index + 1);
         int inner = node instanceof gi || node instanceof eW ? depth + 1 : depth;
         List<Object> children = new ArrayList<>();
         for (Object child : node.c()) children.add(bind((fa) child, v, inner));

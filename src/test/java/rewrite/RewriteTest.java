@@ -39,6 +39,9 @@ class RewriteTest {
         assertEquals("forall x0:Int. x0 < 0 ==> select(x,x0) = default {select(x,x0)}", new SixthMapper(enc).build(x).toString());
         // bound by the caller over an array sort, x takes the outermost name
         assertTrue(new d.rl("Arr").b(new FifthMapper(enc)).toString().startsWith("forall x0:Arr. forall x1:Int. length(x0) <= x1"));
+        // bound by the caller with a plain forall, x still names that binder
+        assertEquals("forall x0. forall x1:Int. x1 < 0 ==> select(x0,x1) = default {select(x0,x1)}",
+                d.fb.MODULE$.c(new SixthMapper(enc).build(d.fb.MODULE$.c(0))).toString());
     }
 
     @Test void assignmentFoldsEachKeyOnce() {
