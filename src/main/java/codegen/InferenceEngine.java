@@ -233,8 +233,9 @@ public class InferenceEngine extends bN {
             fW query = (fW)parts.a();
             D.bN args = (D.bN)parts.b();
             C.aa signature;
-            // For v.hF and v.hG queries, the signature comes from the type of the last argument.
-            // For any other query it comes from the declarations in context.c.
+            // For v.hF and v.hG queries, the signature comes from the type of the last argument;
+            // js gives none for v.hF, whose function comes first. For any other query it comes
+            // from the declarations in context.c.
             if (v.hF.MODULE$.a(query)) {
                C.aa lastType = closureContext.a((gt)args.m(), subst);
                js filter = new js(closureContext);

@@ -1,7 +1,7 @@
 package codegen;
 
-/** The same as js. */
-public final class jw extends js {
+/** The same as ju. */
+public final class jw extends ju {
    public static final long serialVersionUID = 0L;
    public jw(final jb context) {
       super(context);

@@ -39,6 +39,9 @@ class InferenceEngineTest {
                 infer(fb.MODULE$.c(app(e).d(app(v.hF.MODULE$.symbol, x(0), app(c))))));
         // a function symbol with no arguments stands for the function
         assertEquals("forall x0. is(Int) -> Val(x0) ==> x0 = f", infer(fb.MODULE$.c(x(0).d(app(f)))));
+        // the atom alone does not retype apply's function from the type of its last argument
+        assertEquals("forall x0. is((Int) -> Val) -> Val(x0) ==> apply(x0,f) = e",
+                infer(fb.MODULE$.c(app(v.hF.MODULE$.symbol, x(0), app(f)).d(app(e)))));
     }
 
     @Test void keepsBindersAlreadyGuarded() {
