@@ -1,5 +1,7 @@
 package D;
 
+import scala.Tuple2;
+
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -17,7 +19,7 @@ public final class bN extends AbstractList<Object> implements R_2, dc, dL, w_2, 
     /** flatMap: f gives a collection per element */
     public bN b(C.H_2 f, Object bf) { List<Object> r = new ArrayList<>(); for (Object x : this) r.addAll((Collection<?>) f.a(x)); return new bN(r); }
     /** zip into C.bd pairs, as long as the shorter */
-    public bN a(w_2 o, Object bf) { List<Object> r = new ArrayList<>(); for (int i = 0; i < Math.min(size(), o.size()); i++) r.add(new C.bd(get(i), o.get(i))); return new bN(r); }
+    public bN a(w_2 o, Object bf) { List<Object> r = new ArrayList<>(); for (int i = 0; i < Math.min(size(), o.size()); i++) r.add(new Tuple2(get(i), o.get(i))); return new bN(r); }
     /** zip, as the two-argument form */
     public bN a(bN o) { return a(o, null); }
     /** the sequence itself, as its own view for zip and for map into an indexed sequence */

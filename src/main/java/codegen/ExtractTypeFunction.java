@@ -1,6 +1,7 @@
 package codegen;
 
 import d.*;
+import scala.Tuple2;
 
 public final class ExtractTypeFunction extends R.e_2 implements C.aV {
    public static final long serialVersionUID = 0L;
@@ -9,10 +10,10 @@ public final class ExtractTypeFunction extends R.e_2 implements C.aV {
     * A pair whose second element is not a C.aW, or a null pair, yields a null type rather than an
     * exception.
     */
-   public final rl extractType(final C.bd entry) {
+   public final rl extractType(final Tuple2 entry) {
       rl type;
-      if (entry != null && entry.b() instanceof C.aW) {
-         type = (rl)((C.aW)entry.b()).b();
+      if (entry != null && entry._2() instanceof C.aW) {
+         type = (rl)((C.aW)entry._2()).b();
       } else {
          type = null;
       }
@@ -22,7 +23,7 @@ public final class ExtractTypeFunction extends R.e_2 implements C.aV {
 
    @Override
    public final Object a(final Object entry) {
-      return this.extractType((C.bd)entry);
+      return this.extractType((Tuple2)entry);
    }
 
    public ExtractTypeFunction(final InferenceEngine engine) {

@@ -1,6 +1,8 @@
 package codegen;
 
 import d.*;
+import scala.Tuple2;
+import scala.Tuple3;
 
 /**
  * Infers a type for each bound variable, then rebuilds binders so they carry the inferred type.
@@ -38,29 +40,29 @@ public class InferenceEngine extends bN {
     * right.
     */
    private void unify(final gt left, final gt right) {
-      C.bd pair = new C.bd(left, right);
-      if (pair.a() instanceof he) {
-         he leftVar = (he)pair.a();
+      Tuple2 pair = new Tuple2(left, right);
+      if (pair._1() instanceof he) {
+         he leftVar = (he)pair._1();
          C.aa leftIndex = hf.MODULE$.a(leftVar);
          // When both sides are variables with indices, the method returns after this block and
          // never types either side as a term.
-         if (!leftIndex.a() && pair.b() instanceof he) {
-            he rightVar = (he)pair.b();
+         if (!leftIndex.a() && pair._2() instanceof he) {
+            he rightVar = (he)pair._2();
             C.aa rightIndex = hf.MODULE$.a(rightVar);
             if (!rightIndex.a()) {
                // A type is copied only from a known side (C.aW) to an unknown side (C.Z). If both
                // are known or both unknown, nothing changes.
-               C.bd resolved = new C.bd(this.getSubstitution().a(leftIndex.c()), this.getSubstitution().a(rightIndex.c()));
-               if (resolved.a() instanceof C.aW) {
-                  C.aW concrete = (C.aW)resolved.a();
-                  if (C.Z.MODULE$.equals(resolved.b())) {
+               Tuple2 resolved = new Tuple2(this.getSubstitution().a(leftIndex.c()), this.getSubstitution().a(rightIndex.c()));
+               if (resolved._1() instanceof C.aW) {
+                  C.aW concrete = (C.aW)resolved._1();
+                  if (C.Z.MODULE$.equals(resolved._2())) {
                      this.assignType(R.p_2.e(rightIndex.c()), (rl)concrete.b());
                      return;
                   }
                }
 
-               if (C.Z.MODULE$.equals(resolved.a()) && resolved.b() instanceof C.aW) {
-                  C.aW concrete = (C.aW)resolved.b();
+               if (C.Z.MODULE$.equals(resolved._1()) && resolved._2() instanceof C.aW) {
+                  C.aW concrete = (C.aW)resolved._2();
                   this.assignType(R.p_2.e(leftIndex.c()), (rl)concrete.b());
                }
 
@@ -71,11 +73,11 @@ public class InferenceEngine extends bN {
 
       // A variable against any other term takes the type the context computes for that term. If
       // none is found, the slot stays as it is.
-      if (pair.a() instanceof he) {
-         he variable = (he)pair.a();
+      if (pair._1() instanceof he) {
+         he variable = (he)pair._1();
          C.aa varIndex = hf.MODULE$.a(variable);
          if (!varIndex.a()) {
-            C.aa termType = this.context.a((gt)pair.b(), this.getSubstitution());
+            C.aa termType = this.context.a((gt)pair._2(), this.getSubstitution());
             if (!termType.a()) {
                rl type = (rl)termType.c();
                this.assignType(R.p_2.e(varIndex.c()), type);
@@ -85,11 +87,11 @@ public class InferenceEngine extends bN {
          }
       }
 
-      if (pair.b() instanceof he) {
-         he variable = (he)pair.b();
+      if (pair._2() instanceof he) {
+         he variable = (he)pair._2();
          C.aa varIndex = hf.MODULE$.a(variable);
          if (!varIndex.a()) {
-            C.aa termType = this.context.a((gt)pair.a(), this.getSubstitution());
+            C.aa termType = this.context.a((gt)pair._1(), this.getSubstitution());
             if (!termType.a()) {
                rl type = (rl)termType.c();
                this.assignType(R.p_2.e(varIndex.c()), type);
@@ -127,11 +129,11 @@ public class InferenceEngine extends bN {
          // A direct variable match fixes the type at once and skips all further inference for this
          // expression.
          C.aa varMatch = this.context.e().a(expr);
-         if (!varMatch.a() && ((C.bd)varMatch.c()).a() instanceof he) {
-            he varRef = (he)((C.bd)varMatch.c()).a();
+         if (!varMatch.a() && ((Tuple2)varMatch.c())._1() instanceof he) {
+            he varRef = (he)((Tuple2)varMatch.c())._1();
             C.aa varIndex = hf.MODULE$.a(varRef);
             if (!varIndex.a()) {
-               this.assignType(R.p_2.e(varIndex.c()), (rl)((C.bd)varMatch.c()).b());
+               this.assignType(R.p_2.e(varIndex.c()), (rl)((Tuple2)varMatch.c())._2());
                return this.b();
             }
          }
@@ -143,8 +145,8 @@ public class InferenceEngine extends bN {
             isFormula = true;
             formula = (fQ)expr;
             C.aa sides = fB.MODULE$.a(formula);
-            if (!sides.a() && ((C.bd)sides.c()).a() instanceof fU) {
-               fU atom = (fU)((C.bd)sides.c()).a();
+            if (!sides.a() && ((Tuple2)sides.c())._1() instanceof fU) {
+               fU atom = (fU)((Tuple2)sides.c())._1();
                if (v.hF.MODULE$.a(atom.a())) {
                   kT typer = this.context.g();
                   D.bN args = atom.b();
@@ -152,18 +154,18 @@ public class InferenceEngine extends bN {
                   C.aa typedArgs = new C.aW(args.a(new kU(typer, subst), D.bO.MODULE$.c()));
                   // g(1) is checked before taking element 0 and the tail from position 1.
                   if (!typedArgs.a() && typedArgs.c() != null && ((D.bQ)typedArgs.c()).g(1) >= 0) {
-                     C.bd head = (C.bd)((D.bQ)typedArgs.c()).j(0);
+                     Tuple2 head = (Tuple2)((D.bQ)typedArgs.c()).j(0);
                      D.bN rest = (D.bN)((D.ag)typedArgs.c()).c(1);
-                     if (head != null && head.a() instanceof he) {
-                        he resultVar = (he)head.a();
+                     if (head != null && head._1() instanceof he) {
+                        he resultVar = (he)head._1();
                         C.aa resultIndex = hf.MODULE$.a(resultVar);
-                        if (!resultIndex.a() && C.Z.MODULE$.equals(head.b())) {
+                        if (!resultIndex.a() && C.Z.MODULE$.equals(head._2())) {
                            kS inferrer = this.context.f();
-                           gt other = (gt)((C.bd)sides.c()).b();
+                           gt other = (gt)((Tuple2)sides.c())._2();
                            C.H_2 otherSubst = this.getSubstitution();
-                           C.aa otherTyped = new C.aW(new C.bd(other, inferrer.a.a(other, otherSubst)));
-                           if (!otherTyped.a() && otherTyped.c() != null && ((C.bd)otherTyped.c()).b() instanceof C.aW) {
-                              C.aW otherType = (C.aW)((C.bd)otherTyped.c()).b();
+                           C.aa otherTyped = new C.aW(new Tuple2(other, inferrer.a.a(other, otherSubst)));
+                           if (!otherTyped.a() && otherTyped.c() != null && ((Tuple2)otherTyped.c())._2() instanceof C.aW) {
+                              C.aW otherType = (C.aW)((Tuple2)otherTyped.c())._2();
                               if (rest.a_(new IsBoundCheck(this))) {
                                  this.assignType(R.p_2.e(resultIndex.c()), new qX((G.V_2)rest.A().a(new ExtractTypeFunction(this), G.W_2.MODULE$.c()), (rl)otherType.b()));
                                  return this.b();
@@ -181,25 +183,25 @@ public class InferenceEngine extends bN {
             C.aa sides = fB.MODULE$.a(formula);
             if (!sides.a()) {
                kS inferrer = this.context.f();
-               gt other = (gt)((C.bd)sides.c()).a();
+               gt other = (gt)((Tuple2)sides.c())._1();
                C.H_2 subst = this.getSubstitution();
-               C.aa otherTyped = new C.aW(new C.bd(other, inferrer.a.a(other, subst)));
-               if (!otherTyped.a() && otherTyped.c() != null && ((C.bd)otherTyped.c()).b() instanceof C.aW) {
-                  C.aW otherType = (C.aW)((C.bd)otherTyped.c()).b();
-                  if (((C.bd)sides.c()).b() instanceof fU) {
-                     fU atom = (fU)((C.bd)sides.c()).b();
+               C.aa otherTyped = new C.aW(new Tuple2(other, inferrer.a.a(other, subst)));
+               if (!otherTyped.a() && otherTyped.c() != null && ((Tuple2)otherTyped.c())._2() instanceof C.aW) {
+                  C.aW otherType = (C.aW)((Tuple2)otherTyped.c())._2();
+                  if (((Tuple2)sides.c())._2() instanceof fU) {
+                     fU atom = (fU)((Tuple2)sides.c())._2();
                      if (v.hF.MODULE$.a(atom.a())) {
                         kT typer = this.context.g();
                         D.bN args = atom.b();
                         C.H_2 argSubst = this.getSubstitution();
                         C.aa typedArgs = new C.aW(args.a(new kU(typer, argSubst), D.bO.MODULE$.c()));
                         if (!typedArgs.a() && typedArgs.c() != null && ((D.bQ)typedArgs.c()).g(1) >= 0) {
-                           C.bd head = (C.bd)((D.bQ)typedArgs.c()).j(0);
+                           Tuple2 head = (Tuple2)((D.bQ)typedArgs.c()).j(0);
                            D.bN rest = (D.bN)((D.ag)typedArgs.c()).c(1);
-                           if (head != null && head.a() instanceof he) {
-                              he resultVar = (he)head.a();
+                           if (head != null && head._1() instanceof he) {
+                              he resultVar = (he)head._1();
                               C.aa resultIndex = hf.MODULE$.a(resultVar);
-                              if (!resultIndex.a() && C.Z.MODULE$.equals(head.b()) && rest.a_(new IsBoundPredicate(this))) {
+                              if (!resultIndex.a() && C.Z.MODULE$.equals(head._2()) && rest.a_(new IsBoundPredicate(this))) {
                                  this.assignType(R.p_2.e(resultIndex.c()), new qX((G.V_2)rest.A().a(new ExtractTypeFunction(this), G.W_2.MODULE$.c()), (rl)otherType.b()));
                                  return this.b();
                               }
@@ -215,8 +217,8 @@ public class InferenceEngine extends bN {
          // operands of a gv.
          C.aa sides;
          if (isFormula && !(sides = fB.MODULE$.a(formula)).a()) {
-            gt left = (gt)((C.bd)sides.c()).a();
-            gt right = (gt)((C.bd)sides.c()).b();
+            gt left = (gt)((Tuple2)sides.c())._1();
+            gt right = (gt)((Tuple2)sides.c())._2();
             this.unify(left, right);
          } else if (expr instanceof gv) {
             gv binaryExpr = (gv)expr;
@@ -229,9 +231,9 @@ public class InferenceEngine extends bN {
                throw new C.Y(atom);
             }
 
-            C.bd parts = new C.bd(atom.a(), atom.b());
-            fW query = (fW)parts.a();
-            D.bN args = (D.bN)parts.b();
+            Tuple2 parts = new Tuple2(atom.a(), atom.b());
+            fW query = (fW)parts._1();
+            D.bN args = (D.bN)parts._2();
             C.aa signature;
             // For v.hF and v.hG queries, the signature comes from the type of the last argument;
             // js gives none for v.hF, whose function comes first. For any other query it comes
@@ -281,15 +283,15 @@ public class InferenceEngine extends bN {
          if (expr instanceof gi) {
             gi quantified = (gi)expr;
             C.aa parts = gj.MODULE$.a(quantified);
-            if (!parts.a() && p.cS.MODULE$.equals(((C.bd)parts.c()).a()) && ((C.bd)parts.c()).b() instanceof eR) {
-               eR relation = (eR)((C.bd)parts.c()).b();
+            if (!parts.a() && p.cS.MODULE$.equals(((Tuple2)parts.c())._1()) && ((Tuple2)parts.c())._2() instanceof eR) {
+               eR relation = (eR)((Tuple2)parts.c())._2();
                C.q_2 expected = eT.MODULE$.b();
                C.q_2 actual = relation.a();
                if ((expected == null ? actual == null : expected.equals(actual)) && relation.b() instanceof ge) {
                   ge wrapped = (ge)relation.b();
                   C.aa varMatch = this.context.e().a(wrapped.a());
-                  if (!varMatch.a() && ((C.bd)varMatch.c()).a() instanceof he) {
-                     he varRef = (he)((C.bd)varMatch.c()).a();
+                  if (!varMatch.a() && ((Tuple2)varMatch.c())._1() instanceof he) {
+                     he varRef = (he)((Tuple2)varMatch.c())._1();
                      C.aa varIndex = hf.MODULE$.a(varRef);
                      if (!varIndex.a() && 0 == R.p_2.e(varIndex.c())) {
                         untypedBinder = true;
@@ -304,14 +306,14 @@ public class InferenceEngine extends bN {
          if (expr instanceof gi) {
             gi quantified = (gi)expr;
             C.aa parts = gj.MODULE$.a(quantified);
-            if (!parts.a() && p.cT.MODULE$.equals(((C.bd)parts.c()).a()) && ((C.bd)parts.c()).b() instanceof eR) {
-               eR relation = (eR)((C.bd)parts.c()).b();
+            if (!parts.a() && p.cT.MODULE$.equals(((Tuple2)parts.c())._1()) && ((Tuple2)parts.c())._2() instanceof eR) {
+               eR relation = (eR)((Tuple2)parts.c())._2();
                C.q_2 expected = eT.MODULE$.a();
                C.q_2 actual = relation.a();
                if (expected == null ? actual == null : expected.equals(actual)) {
                   C.aa varMatch = this.context.e().a(relation.b());
-                  if (!varMatch.a() && ((C.bd)varMatch.c()).a() instanceof he) {
-                     he varRef = (he)((C.bd)varMatch.c()).a();
+                  if (!varMatch.a() && ((Tuple2)varMatch.c())._1() instanceof he) {
+                     he varRef = (he)((Tuple2)varMatch.c())._1();
                      C.aa varIndex = hf.MODULE$.a(varRef);
                      if (!varIndex.a() && 0 == R.p_2.e(varIndex.c())) {
                         untypedBinder = true;
@@ -332,8 +334,8 @@ public class InferenceEngine extends bN {
                C.q_2 actual = relation.a();
                if (expected == null ? actual == null : expected.equals(actual)) {
                   C.aa varMatch = this.context.e().a(relation.b());
-                  if (!varMatch.a() && ((C.bd)varMatch.c()).a() instanceof he) {
-                     he varRef = (he)((C.bd)varMatch.c()).a();
+                  if (!varMatch.a() && ((Tuple2)varMatch.c())._1() instanceof he) {
+                     he varRef = (he)((Tuple2)varMatch.c())._1();
                      C.aa varIndex = hf.MODULE$.a(varRef);
                      if (!varIndex.a() && 0 == R.p_2.e(varIndex.c())) {
                         untypedBinder = true;
@@ -366,10 +368,10 @@ public class InferenceEngine extends bN {
                gi quantified = (gi)loc;
                C.aa parts = gj.MODULE$.a(quantified);
                if (!parts.a()) {
-                  C.bg triple = new C.bg(quantified, ((C.bd)parts.c()).a(), ((C.bd)parts.c()).b());
-                  gi original = (gi)triple.a();
-                  p.cQ op = (p.cQ)triple.b();
-                  fQ q1 = (fQ)triple.c();
+                  Tuple3 triple = new Tuple3(quantified, ((Tuple2)parts.c())._1(), ((Tuple2)parts.c())._2());
+                  gi original = (gi)triple._1();
+                  p.cQ op = (p.cQ)triple._2();
+                  fQ q1 = (fQ)triple._3();
                   // Index 0 reads the top slot, so the bound type must be looked up before the pop
                   // at the end of this branch. Popping first would read the enclosing binder's
                   // type.
@@ -418,9 +420,9 @@ public class InferenceEngine extends bN {
                eW binder = (eW)loc;
                C.aa bodyMatch = eX.MODULE$.a(binder);
                if (!bodyMatch.a()) {
-                  C.bd parts = new C.bd(binder, bodyMatch.c());
-                  eW original = (eW)parts.a();
-                  fQ eFormula = (fQ)parts.b();
+                  Tuple2 parts = new Tuple2(binder, bodyMatch.c());
+                  eW original = (eW)parts._1();
+                  fQ eFormula = (fQ)parts._2();
                   // Same lookup-then-pop order as for gi.
                   C.aa boundType = (C.aa)this.getSubstitution().a(R.p_2.a(0));
                   eW typed;

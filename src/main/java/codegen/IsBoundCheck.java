@@ -1,5 +1,7 @@
 package codegen;
 
+import scala.Tuple2;
+
 public final class IsBoundCheck extends R.e_2 implements C.aV {
    public static final long serialVersionUID = 0L;
 
@@ -7,9 +9,9 @@ public final class IsBoundCheck extends R.e_2 implements C.aV {
     * Tests the second element of the pair. A null pair throws C.Y instead of being treated as
     * unresolved.
     */
-   public final boolean isResolved(final C.bd entry) {
+   public final boolean isResolved(final Tuple2 entry) {
       if (entry != null) {
-         C.aa result = (C.aa)entry.b();
+         C.aa result = (C.aa)entry._2();
          return result.d();
       } else {
          throw new C.Y(entry);
@@ -18,7 +20,7 @@ public final class IsBoundCheck extends R.e_2 implements C.aV {
 
    @Override
    public final Object a(final Object entry) {
-      return R.p_2.a(this.isResolved((C.bd)entry));
+      return R.p_2.a(this.isResolved((Tuple2)entry));
    }
 
    public IsBoundCheck(final InferenceEngine engine) {

@@ -1,6 +1,7 @@
 package codegen;
 
 import d.*;
+import scala.Tuple2;
 
 public final class PrintRuleFunction extends R.e_2 implements C.aV {
    public static final long serialVersionUID = 0L;
@@ -10,14 +11,14 @@ public final class PrintRuleFunction extends R.e_2 implements C.aV {
     * builder.a holds the separator. It is printed first, then set to a space, so every later rule
     * is separated by one space. A null rule throws C.Y.
     */
-   public final void printRule(final C.bd rule) {
+   public final void printRule(final Tuple2 rule) {
       if (rule != null) {
          C.ao.MODULE$.d((String)this.builder.a);
          this.builder.a = " ";
          C.ao.MODULE$.d("(");
-         C.ao.MODULE$.d(jc.MODULE$.a(((n.k_2)rule.a()).a()));
+         C.ao.MODULE$.d(jc.MODULE$.a(((n.k_2)rule._1()).a()));
          C.ao.MODULE$.d(" ");
-         jc.MODULE$.a((rl)jc.MODULE$.a((z.q_2)rule.b()).a());
+         jc.MODULE$.a((rl)jc.MODULE$.a((z.q_2)rule._2())._1());
          C.ao.MODULE$.d(")");
       } else {
          throw new C.Y(rule);
@@ -26,7 +27,7 @@ public final class PrintRuleFunction extends R.e_2 implements C.aV {
 
    @Override
    public final Object a(final Object rule) {
-      this.printRule((C.bd)rule);
+      this.printRule((Tuple2)rule);
       return R.o_2.a;
    }
 

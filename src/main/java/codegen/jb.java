@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import d.*;
+import scala.Tuple2;
 
 /**
  * Inference context: the declared types of the query symbols (c looks one up), the sort predicate
@@ -40,7 +41,7 @@ public final class jb {
    public C.aa a(fa expr) {
       if (expr instanceof fU && ((fU) expr).b().size() == 1)
          for (Map.Entry<rl, fW> sort : sortPredicates.entrySet())
-            if (sort.getValue() == ((fU) expr).a()) return new C.aW(new C.bd(((fU) expr).b().get(0), sort.getKey()));
+            if (sort.getValue() == ((fU) expr).a()) return new C.aW(new Tuple2(((fU) expr).b().get(0), sort.getKey()));
       return C.Z.MODULE$;
    }
 

@@ -1,6 +1,7 @@
 package codegen;
 
 import d.*;
+import scala.Tuple2;
 
 public final class kU extends R.e_2 implements C.aV {
    public static final long serialVersionUID = 0L;
@@ -11,7 +12,7 @@ public final class kU extends R.e_2 implements C.aV {
     */
    @Override
    public final Object a(final Object argument) {
-      return new C.bd(argument, this.typer.a.a((gt) argument, this.substitution));
+      return new Tuple2(argument, this.typer.a.a((gt) argument, this.substitution));
    }
    public kU(final kT typer, final C.H_2 substitution) {
       this.typer = typer;

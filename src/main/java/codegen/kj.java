@@ -1,5 +1,7 @@
 package codegen;
 
+import scala.Tuple2;
+
 public final class kj extends R.e_2 implements C.aV {
    public static final long serialVersionUID = 0L;
    private final int depth;
@@ -10,7 +12,7 @@ public final class kj extends R.e_2 implements C.aV {
     */
    @Override
    public final Object a(final Object pair) {
-      return R.p_2.a(R.p_2.e(((C.bd)pair).a()) == this.depth);
+      return R.p_2.a(R.p_2.e(((Tuple2)pair)._1()) == this.depth);
    }
 
    public kj(final IndentedDumper owner, final int depth) {

@@ -1,5 +1,7 @@
 package codegen;
 
+import scala.Tuple2;
+
 public final class kk extends R.e_2 implements C.aV {
    public static final long serialVersionUID = 0L;
 
@@ -8,7 +10,7 @@ public final class kk extends R.e_2 implements C.aV {
     */
    @Override
    public final Object a(final Object pair) {
-      jc.MODULE$.a((v.a_2)((C.bd)pair).b());
+      jc.MODULE$.a((v.a_2)((Tuple2)pair)._2());
       return R.o_2.a;
    }
 

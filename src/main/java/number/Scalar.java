@@ -2,6 +2,7 @@ package number;
 
 import java.math.BigInteger;
 
+import scala.Tuple2;
 import values.Value;
 
 /** Integer of arbitrary precision. */
@@ -22,9 +23,9 @@ public final class Scalar implements Value {
     /** Multiplicative inverse, truncated to an integer. */
     public Scalar inverse() { return new Scalar(BigInteger.ONE.divide(value)); }
     /** The pair (quotient, remainder) of truncating division. */
-    public C.bd dividedBy(Scalar d) {
+    public Tuple2 dividedBy(Scalar d) {
         BigInteger[] qr = value.divideAndRemainder(d.value);
-        return new C.bd(new Scalar(qr[0]), new Scalar(qr[1]));
+        return new Tuple2(new Scalar(qr[0]), new Scalar(qr[1]));
     }
     public boolean precedes(Scalar o) { return lessOrEqual(o); }
     @Override public boolean lessThan(Value o) { return value.compareTo(of(o)) < 0; }

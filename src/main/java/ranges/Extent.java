@@ -1,5 +1,7 @@
 package ranges;
 
+import scala.Tuple2;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -65,9 +67,9 @@ public abstract class Extent implements Constraint {
         return new D.bN(parts);
     }
 
-    public C.bd component(int i) {
+    public Tuple2 component(int i) {
         if (i < 0 || i > axisCount()) throw new C.Y(R.p_2.a(i));
-        return new C.bd(boundAt(i), axisAt(i));
+        return new Tuple2(boundAt(i), axisAt(i));
     }
 
     public D.R_2 structure() { return buildStructure(); }
@@ -90,7 +92,7 @@ public abstract class Extent implements Constraint {
     public Extent negate() { return scaleBy(Scalars.MODULE$.minusOne()); }
     public Extent scaleBy(Scalar s) { return map(x -> x.times(s)); }
     public Extent widen(Scalar delta, Scalar epsilon) { return scaleBy(delta).withOffset(epsilon); }
-    public Extent clamp(Scalar bound) { return map(x -> (Scalar) x.dividedBy(bound).a()); }
+    public Extent clamp(Scalar bound) { return map(x -> (Scalar) x.dividedBy(bound)._1()); }
 
     public boolean sameBounds(Extent s) { return terms().equals(s.terms()); }
     /** The axis terms of s cancel those of this. */

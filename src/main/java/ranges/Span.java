@@ -2,7 +2,6 @@ package ranges;
 
 import A.bm;
 
-import C.bd;
 import C.bl;
 
 import D.aI;
@@ -15,6 +14,8 @@ import axes.UnitAxis;
 
 import number.Scalar;
 import number.Scalars;
+
+import scala.Tuple2;
 
 /// Extent made of a lower value on one axis and an upper value on the unit axis.
 public final class Span extends Extent {
@@ -59,8 +60,8 @@ public final class Span extends Extent {
     }
 
     // ── Lazily built caches; cacheFlags marks which are set ─────
-    private bd lowerCache;
-    private bd upperCache;
+    private Tuple2 lowerCache;
+    private Tuple2 upperCache;
     private D.R_2 structCache;
     /**
      * Each bit is set only after its field is written, so a reader that sees a bit set through
@@ -69,16 +70,16 @@ public final class Span extends Extent {
      */
     private volatile byte cacheFlags;
 
-    private bd computeLowerCache() {
+    private Tuple2 computeLowerCache() {
         synchronized (this) {
-            if ((cacheFlags & 0x01) == 0) { lowerCache = new bd(getLower(), getAxis()); cacheFlags |= 0x01; }
+            if ((cacheFlags & 0x01) == 0) { lowerCache = new Tuple2(getLower(), getAxis()); cacheFlags |= 0x01; }
         }
         return lowerCache;
     }
 
-    private bd computeUpperCache() {
+    private Tuple2 computeUpperCache() {
         synchronized (this) {
-            if ((cacheFlags & 0x02) == 0) { upperCache = new bd(getUpper(), UnitAxis.MODULE$); cacheFlags |= 0x02; }
+            if ((cacheFlags & 0x02) == 0) { upperCache = new Tuple2(getUpper(), UnitAxis.MODULE$); cacheFlags |= 0x02; }
         }
         return upperCache;
     }
@@ -90,7 +91,7 @@ public final class Span extends Extent {
         return structCache;
     }
 
-    @Override public bd component(int i) {
+    @Override public Tuple2 component(int i) {
         switch (i) {
             case 0: return lowerCached();
             case 1: return upperCached();
@@ -99,8 +100,8 @@ public final class Span extends Extent {
         }
     }
 
-    private bd lowerCached() { return ((cacheFlags & 0x01) == 0) ? computeLowerCache() : lowerCache; }
-    private bd upperCached() { return ((cacheFlags & 0x02) == 0) ? computeUpperCache() : upperCache; }
+    private Tuple2 lowerCached() { return ((cacheFlags & 0x01) == 0) ? computeLowerCache() : lowerCache; }
+    private Tuple2 upperCached() { return ((cacheFlags & 0x02) == 0) ? computeUpperCache() : upperCache; }
 
     @Override public D.R_2 structure() {
         return ((cacheFlags & 0x04) == 0) ? computeStructCache() : structCache;
@@ -240,8 +241,8 @@ public final class Span extends Extent {
         if (bound.isOne())
             return this;
 
-        Scalar clampedLower = (Scalar) getLower().dividedBy(bound).a();
-        Scalar clampedUpper = (Scalar) getUpper().dividedBy(bound).a();
+        Scalar clampedLower = (Scalar) getLower().dividedBy(bound)._1();
+        Scalar clampedUpper = (Scalar) getUpper().dividedBy(bound)._1();
         return new Span(clampedLower, axis, clampedUpper, context());
     }
 

@@ -1,5 +1,7 @@
 package rewrite;
 
+import scala.Tuple2;
+
 /**
  * Each call folds one key into output: output becomes wrapFunction over combineFunction of the
  * previous output and that key's cached target.
@@ -12,7 +14,7 @@ public final class AssignmentRule extends R.e_2 implements C.aV {
 
 	public final void update(final b.e_2 e) {
 		// one target term per (key, sort), created on first use
-		final d.gt newTarget = (d.gt) this.targetCache.a(new C.bd(e, this.parent.encoding().valueSort()), new BuildTargetSupplier(this));
+		final d.gt newTarget = (d.gt) this.targetCache.a(new Tuple2(e, this.parent.encoding().valueSort()), new BuildTargetSupplier(this));
 		// output.a is read as the inner argument before it is replaced, so successive calls nest
 		// every earlier term.
 		this.output.a = d.fb.MODULE$.a(this.parent.encoding().wrapFunction()).a(C.ao.MODULE$.a((Object[]) (new d.gt[] {

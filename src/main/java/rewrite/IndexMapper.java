@@ -1,5 +1,7 @@
 package rewrite;
 
+import scala.Tuple2;
+
 public final class IndexMapper extends R.e_2 implements C.aV {
 	public static final long serialVersionUID = 0L;
 	private final H.aA builder;
@@ -8,7 +10,7 @@ public final class IndexMapper extends R.e_2 implements C.aV {
 	 * Pairs the first argument with a new H.f_2(0) and passes that pair to builder.
 	 */
 	public final H.aA mapIndex(t.a_2 args) {
-		return this.builder.a(new C.bd(args.i(0).X(), new H.f_2(0)));
+		return this.builder.a(new Tuple2(args.i(0).X(), new H.f_2(0)));
 	}
 
 	@Override

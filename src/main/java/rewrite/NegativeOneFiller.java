@@ -1,5 +1,7 @@
 package rewrite;
 
+import scala.Tuple2;
+
 public final class NegativeOneFiller extends R.e_2 implements C.aV {
 	public static final long serialVersionUID = 0L;
 	private final H.aA builder;
@@ -26,7 +28,7 @@ public final class NegativeOneFiller extends R.e_2 implements C.aV {
 				i += range.U();
 			}
 		}
-		return this.builder.a(new C.bd(targetValue, builder));
+		return this.builder.a(new Tuple2(targetValue, builder));
 	}
 
 	@Override

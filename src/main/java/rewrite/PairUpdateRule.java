@@ -1,5 +1,7 @@
 package rewrite;
 
+import scala.Tuple4;
+
 /**
  * Handles one (keys, values) pair. Right entries match on their third element and left entries on
  * their fourth. The result either updates cache or runs fallbackRule.
@@ -24,26 +26,26 @@ public final class PairUpdateRule extends R.e_2 implements C.aV {
 			// look the key up in the right rules first, then in the left rules
 			final C.aa _t = this.rightRule.d(new ThirdKeyMatcher(this, newKeysValue));
 
-			final C.bh _$10000;
+			final Tuple4 _$10000;
 			if (_t instanceof C.aW) {
 				final C.aW aW1 = (C.aW) _t;
 				// A right match gives the old key and the replacement from its elements 0 and 1,
 				// and reuses the new values as the old values.
-				_$10000 = new C.bh(((t.a_2) aW1.b()).i(0).X(), newValuesValue, ((t.a_2) aW1.b()).i(1).X(), R.p_2.a(true));
+				_$10000 = new Tuple4(((t.a_2) aW1.b()).i(0).X(), newValuesValue, ((t.a_2) aW1.b()).i(1).X(), R.p_2.a(true));
 			} else if (C.Z.MODULE$.equals(_t)) {
 				final C.aa _t2 = this.leftRule.d(new FourthKeyMatcher(this, newKeysValue));
 
-				final C.bh _$10001;
+				final Tuple4 _$10001;
 				if (_t2 instanceof C.aW) {
 					final C.aW aW2 = (C.aW) _t2;
 					// A left match supplies the old key, old values and replacement from its
 					// elements 0, 1 and 2.
-					_$10001 = new C.bh(((t.a_2) aW2.b()).i(0).X(), ((t.a_2) aW2.b()).i(1).X(), ((t.a_2) aW2.b()).i(2).X(),
+					_$10001 = new Tuple4(((t.a_2) aW2.b()).i(0).X(), ((t.a_2) aW2.b()).i(1).X(), ((t.a_2) aW2.b()).i(2).X(),
 							R.p_2.a(true));
 				} else if (C.Z.MODULE$.equals(_t2)) {
 					// No match yields -1 placeholders and remove false, so a differing key goes to
 					// fallbackRule.
-					_$10001 = new C.bh(b.f_2.MODULE$.a(-1), b.f_2.MODULE$.a(-1), b.f_2.MODULE$.a(-1), R.p_2.a(false));
+					_$10001 = new Tuple4(b.f_2.MODULE$.a(-1), b.f_2.MODULE$.a(-1), b.f_2.MODULE$.a(-1), R.p_2.a(false));
 				} else {
 					// Any other lookup result throws C.Y carrying that result.
 					throw new C.Y(_t2);
@@ -52,11 +54,11 @@ public final class PairUpdateRule extends R.e_2 implements C.aV {
 			} else {
 				throw new C.Y(_t);
 			}
-			final C.bh lIt10002 = new C.bh(_$10000.a(), _$10000.b(), _$10000.c(), _$10000.d());
-			oldKeysValue = (b.e_2) lIt10002.a();
-			oldValuesValue = (b.e_2) lIt10002.b();
-			newValuesValueValue = (b.e_2) lIt10002.c();
-			remove = R.p_2.a(lIt10002.d());
+			final Tuple4 lIt10002 = new Tuple4(_$10000._1(), _$10000._2(), _$10000._3(), _$10000._4());
+			oldKeysValue = (b.e_2) lIt10002._1();
+			oldValuesValue = (b.e_2) lIt10002._2();
+			newValuesValueValue = (b.e_2) lIt10002._3();
+			remove = R.p_2.a(lIt10002._4());
 		}
 
 		// Null-safe inequality; when the found key equals the new key, nothing is updated.

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+import scala.Tuple2;
 
 class CodegenTest {
     static final d.rl INT = new d.rl("Int");
@@ -30,8 +31,8 @@ class CodegenTest {
 
     @Test void printRuleFunctionSeparatesRules() {
         PrintRuleFunction f = new PrintRuleFunction(new R.y_2(">"));
-        String s = out(() -> seq(new C.bd(new n.k_2("r1"), new z.q_2(INT)),
-                new C.bd(new n.k_2("r2"), new z.q_2(new d.rl("Bool")))).a(f));
+        String s = out(() -> seq(new Tuple2(new n.k_2("r1"), new z.q_2(INT)),
+                new Tuple2(new n.k_2("r2"), new z.q_2(new d.rl("Bool")))).a(f));
         assertEquals(">(r1 Int) (r2 Bool)", s);
         assertThrows(C.Y.class, () -> f.a(null));
     }

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+import scala.Tuple2;
 
 import axes.Axis;
 import axes.AxisOrder;
@@ -51,8 +52,8 @@ class SpanTest {
     @Test void queries() {
         Span s = span(5, x, 3);
         assertThrows(C.Y.class, () -> s.component(2));
-        assertEquals(new C.bd(n(5), x), s.component(0));
-        assertEquals(new C.bd(n(3), UnitAxis.MODULE$), s.component(1));
+        assertEquals(new Tuple2(n(5), x), s.component(0));
+        assertEquals(new Tuple2(n(3), UnitAxis.MODULE$), s.component(1));
         assertEquals(List.of(s.component(0), s.component(1)), s.structure());
         assertEquals(n(0), s.boundFor(y));
         assertEquals(n(3), s.boundFor(UnitAxis.MODULE$));

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+import scala.Tuple2;
 
 class RewriteTest {
     static d.fW f(String name) { return new d.fW(name); }
@@ -53,13 +54,13 @@ class RewriteTest {
         rule.a(v(1));
         assertEquals("wrap(combine(wrap(combine(wrap(combine(init,default)),default)),default))", out.a.toString());
         assertEquals(2, targets.size());
-        assertSame(enc.defaultValue(), targets.get(new C.bd(v(1), new d.rl("Val"))));
+        assertSame(enc.defaultValue(), targets.get(new Tuple2(v(1), new d.rl("Val"))));
     }
 
     @Test void pairUpdate() {
         H.aA cache = new H.aA();
-        for (int k : new int[] { 20, 21, 40, 50, 60 }) cache.a(new C.bd(v(k), buf(1, 2, 0)));
-        cache.a(new C.bd(v(10), buf(1, 2, 3))).a(new C.bd(v(30), buf(7, 8, 9)));
+        for (int k : new int[] { 20, 21, 40, 50, 60 }) cache.a(new Tuple2(v(k), buf(1, 2, 0)));
+        cache.a(new Tuple2(v(10), buf(1, 2, 3))).a(new Tuple2(v(30), buf(7, 8, 9)));
         R.n_2 changed = new R.n_2(false);
         PairUpdateRule rule = new PairUpdateRule(gen, seq(tup(30, 3, 6, 40), tup(30, 3, 6, 20)), seq(tup(10, 5, 20), tup(21, 9, 21)),
                 seq(tup(10, 50)), cache, changed);
