@@ -1,5 +1,8 @@
 package D;
 
+import scala.None$;
+import scala.Option;
+import scala.Some;
 import scala.Tuple2;
 
 import java.util.AbstractList;
@@ -35,7 +38,7 @@ public final class bN extends AbstractList<Object> implements R_2, dc, dL, w_2, 
     /** forall */
     @Override public boolean a_(C.H_2 p) { for (Object x : this) if (!R.p_2.a(p.a(x))) return false; return true; }
     /** find: the first element p holds for */
-    @Override public C.aa d(C.H_2 p) { for (Object x : this) if (R.p_2.a(p.a(x))) return new C.aW(x); return C.Z.MODULE$; }
+    @Override public Option d(C.H_2 p) { for (Object x : this) if (R.p_2.a(p.a(x))) return new Some(x); return None$.MODULE$; }
     /** filter */
     @Override public bN m(C.H_2 p) { List<Object> r = new ArrayList<>(); for (Object x : this) if (R.p_2.a(p.a(x))) r.add(x); return new bN(r); }
     public bN f(C.H_2 p) { return m(p); }

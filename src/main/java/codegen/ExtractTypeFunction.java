@@ -1,6 +1,8 @@
 package codegen;
 
 import d.*;
+
+import scala.Some;
 import scala.Tuple2;
 
 public final class ExtractTypeFunction extends R.e_2 implements C.aV {
@@ -12,8 +14,8 @@ public final class ExtractTypeFunction extends R.e_2 implements C.aV {
     */
    public final rl extractType(final Tuple2 entry) {
       rl type;
-      if (entry != null && entry._2() instanceof C.aW) {
-         type = (rl)((C.aW)entry._2()).b();
+      if (entry != null && entry._2() instanceof Some) {
+         type = (rl)((Some)entry._2()).value();
       } else {
          type = null;
       }

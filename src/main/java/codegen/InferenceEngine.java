@@ -1,6 +1,10 @@
 package codegen;
 
 import d.*;
+
+import scala.None$;
+import scala.Option;
+import scala.Some;
 import scala.Tuple2;
 import scala.Tuple3;
 
@@ -43,27 +47,27 @@ public class InferenceEngine extends bN {
       Tuple2 pair = new Tuple2(left, right);
       if (pair._1() instanceof he) {
          he leftVar = (he)pair._1();
-         C.aa leftIndex = hf.MODULE$.a(leftVar);
+         Option leftIndex = hf.MODULE$.a(leftVar);
          // When both sides are variables with indices, the method returns after this block and
          // never types either side as a term.
-         if (!leftIndex.a() && pair._2() instanceof he) {
+         if (!leftIndex.isEmpty() && pair._2() instanceof he) {
             he rightVar = (he)pair._2();
-            C.aa rightIndex = hf.MODULE$.a(rightVar);
-            if (!rightIndex.a()) {
+            Option rightIndex = hf.MODULE$.a(rightVar);
+            if (!rightIndex.isEmpty()) {
                // A type is copied only from a known side (C.aW) to an unknown side (C.Z). If both
                // are known or both unknown, nothing changes.
-               Tuple2 resolved = new Tuple2(this.getSubstitution().a(leftIndex.c()), this.getSubstitution().a(rightIndex.c()));
-               if (resolved._1() instanceof C.aW) {
-                  C.aW concrete = (C.aW)resolved._1();
-                  if (C.Z.MODULE$.equals(resolved._2())) {
-                     this.assignType(R.p_2.e(rightIndex.c()), (rl)concrete.b());
+               Tuple2 resolved = new Tuple2(this.getSubstitution().a(leftIndex.get()), this.getSubstitution().a(rightIndex.get()));
+               if (resolved._1() instanceof Some) {
+                  Some concrete = (Some)resolved._1();
+                  if (None$.MODULE$.equals(resolved._2())) {
+                     this.assignType(R.p_2.e(rightIndex.get()), (rl)concrete.value());
                      return;
                   }
                }
 
-               if (C.Z.MODULE$.equals(resolved._1()) && resolved._2() instanceof C.aW) {
-                  C.aW concrete = (C.aW)resolved._2();
-                  this.assignType(R.p_2.e(leftIndex.c()), (rl)concrete.b());
+               if (None$.MODULE$.equals(resolved._1()) && resolved._2() instanceof Some) {
+                  Some concrete = (Some)resolved._2();
+                  this.assignType(R.p_2.e(leftIndex.get()), (rl)concrete.value());
                }
 
                return;
@@ -75,12 +79,12 @@ public class InferenceEngine extends bN {
       // none is found, the slot stays as it is.
       if (pair._1() instanceof he) {
          he variable = (he)pair._1();
-         C.aa varIndex = hf.MODULE$.a(variable);
-         if (!varIndex.a()) {
-            C.aa termType = this.context.a((gt)pair._2(), this.getSubstitution());
-            if (!termType.a()) {
-               rl type = (rl)termType.c();
-               this.assignType(R.p_2.e(varIndex.c()), type);
+         Option varIndex = hf.MODULE$.a(variable);
+         if (!varIndex.isEmpty()) {
+            Option termType = this.context.a((gt)pair._2(), this.getSubstitution());
+            if (!termType.isEmpty()) {
+               rl type = (rl)termType.get();
+               this.assignType(R.p_2.e(varIndex.get()), type);
             }
 
             return;
@@ -89,12 +93,12 @@ public class InferenceEngine extends bN {
 
       if (pair._2() instanceof he) {
          he variable = (he)pair._2();
-         C.aa varIndex = hf.MODULE$.a(variable);
-         if (!varIndex.a()) {
-            C.aa termType = this.context.a((gt)pair._1(), this.getSubstitution());
-            if (!termType.a()) {
-               rl type = (rl)termType.c();
-               this.assignType(R.p_2.e(varIndex.c()), type);
+         Option varIndex = hf.MODULE$.a(variable);
+         if (!varIndex.isEmpty()) {
+            Option termType = this.context.a((gt)pair._1(), this.getSubstitution());
+            if (!termType.isEmpty()) {
+               rl type = (rl)termType.get();
+               this.assignType(R.p_2.e(varIndex.get()), type);
             }
 
             return;
@@ -128,12 +132,12 @@ public class InferenceEngine extends bN {
       } else {
          // A direct variable match fixes the type at once and skips all further inference for this
          // expression.
-         C.aa varMatch = this.context.e().a(expr);
-         if (!varMatch.a() && ((Tuple2)varMatch.c())._1() instanceof he) {
-            he varRef = (he)((Tuple2)varMatch.c())._1();
-            C.aa varIndex = hf.MODULE$.a(varRef);
-            if (!varIndex.a()) {
-               this.assignType(R.p_2.e(varIndex.c()), (rl)((Tuple2)varMatch.c())._2());
+         Option varMatch = this.context.e().a(expr);
+         if (!varMatch.isEmpty() && ((Tuple2)varMatch.get())._1() instanceof he) {
+            he varRef = (he)((Tuple2)varMatch.get())._1();
+            Option varIndex = hf.MODULE$.a(varRef);
+            if (!varIndex.isEmpty()) {
+               this.assignType(R.p_2.e(varIndex.get()), (rl)((Tuple2)varMatch.get())._2());
                return this.b();
             }
          }
@@ -144,30 +148,30 @@ public class InferenceEngine extends bN {
          if (expr instanceof fQ) {
             isFormula = true;
             formula = (fQ)expr;
-            C.aa sides = fB.MODULE$.a(formula);
-            if (!sides.a() && ((Tuple2)sides.c())._1() instanceof fU) {
-               fU atom = (fU)((Tuple2)sides.c())._1();
+            Option sides = fB.MODULE$.a(formula);
+            if (!sides.isEmpty() && ((Tuple2)sides.get())._1() instanceof fU) {
+               fU atom = (fU)((Tuple2)sides.get())._1();
                if (v.hF.MODULE$.a(atom.a())) {
                   kT typer = this.context.g();
                   D.bN args = atom.b();
                   C.H_2 subst = this.getSubstitution();
-                  C.aa typedArgs = new C.aW(args.a(new kU(typer, subst), D.bO.MODULE$.c()));
+                  Option typedArgs = new Some(args.a(new kU(typer, subst), D.bO.MODULE$.c()));
                   // g(1) is checked before taking element 0 and the tail from position 1.
-                  if (!typedArgs.a() && typedArgs.c() != null && ((D.bQ)typedArgs.c()).g(1) >= 0) {
-                     Tuple2 head = (Tuple2)((D.bQ)typedArgs.c()).j(0);
-                     D.bN rest = (D.bN)((D.ag)typedArgs.c()).c(1);
+                  if (!typedArgs.isEmpty() && typedArgs.get() != null && ((D.bQ)typedArgs.get()).g(1) >= 0) {
+                     Tuple2 head = (Tuple2)((D.bQ)typedArgs.get()).j(0);
+                     D.bN rest = (D.bN)((D.ag)typedArgs.get()).c(1);
                      if (head != null && head._1() instanceof he) {
                         he resultVar = (he)head._1();
-                        C.aa resultIndex = hf.MODULE$.a(resultVar);
-                        if (!resultIndex.a() && C.Z.MODULE$.equals(head._2())) {
+                        Option resultIndex = hf.MODULE$.a(resultVar);
+                        if (!resultIndex.isEmpty() && None$.MODULE$.equals(head._2())) {
                            kS inferrer = this.context.f();
-                           gt other = (gt)((Tuple2)sides.c())._2();
+                           gt other = (gt)((Tuple2)sides.get())._2();
                            C.H_2 otherSubst = this.getSubstitution();
-                           C.aa otherTyped = new C.aW(new Tuple2(other, inferrer.a.a(other, otherSubst)));
-                           if (!otherTyped.a() && otherTyped.c() != null && ((Tuple2)otherTyped.c())._2() instanceof C.aW) {
-                              C.aW otherType = (C.aW)((Tuple2)otherTyped.c())._2();
+                           Option otherTyped = new Some(new Tuple2(other, inferrer.a.a(other, otherSubst)));
+                           if (!otherTyped.isEmpty() && otherTyped.get() != null && ((Tuple2)otherTyped.get())._2() instanceof Some) {
+                              Some otherType = (Some)((Tuple2)otherTyped.get())._2();
                               if (rest.a_(new IsBoundCheck(this))) {
-                                 this.assignType(R.p_2.e(resultIndex.c()), new qX((G.V_2)rest.A().a(new ExtractTypeFunction(this), G.W_2.MODULE$.c()), (rl)otherType.b()));
+                                 this.assignType(R.p_2.e(resultIndex.get()), new qX((G.V_2)rest.A().a(new ExtractTypeFunction(this), G.W_2.MODULE$.c()), (rl)otherType.value()));
                                  return this.b();
                               }
                            }
@@ -180,29 +184,29 @@ public class InferenceEngine extends bN {
 
          // Mirror of the block above, with the atom on the right and the typed term on the left.
          if (isFormula) {
-            C.aa sides = fB.MODULE$.a(formula);
-            if (!sides.a()) {
+            Option sides = fB.MODULE$.a(formula);
+            if (!sides.isEmpty()) {
                kS inferrer = this.context.f();
-               gt other = (gt)((Tuple2)sides.c())._1();
+               gt other = (gt)((Tuple2)sides.get())._1();
                C.H_2 subst = this.getSubstitution();
-               C.aa otherTyped = new C.aW(new Tuple2(other, inferrer.a.a(other, subst)));
-               if (!otherTyped.a() && otherTyped.c() != null && ((Tuple2)otherTyped.c())._2() instanceof C.aW) {
-                  C.aW otherType = (C.aW)((Tuple2)otherTyped.c())._2();
-                  if (((Tuple2)sides.c())._2() instanceof fU) {
-                     fU atom = (fU)((Tuple2)sides.c())._2();
+               Option otherTyped = new Some(new Tuple2(other, inferrer.a.a(other, subst)));
+               if (!otherTyped.isEmpty() && otherTyped.get() != null && ((Tuple2)otherTyped.get())._2() instanceof Some) {
+                  Some otherType = (Some)((Tuple2)otherTyped.get())._2();
+                  if (((Tuple2)sides.get())._2() instanceof fU) {
+                     fU atom = (fU)((Tuple2)sides.get())._2();
                      if (v.hF.MODULE$.a(atom.a())) {
                         kT typer = this.context.g();
                         D.bN args = atom.b();
                         C.H_2 argSubst = this.getSubstitution();
-                        C.aa typedArgs = new C.aW(args.a(new kU(typer, argSubst), D.bO.MODULE$.c()));
-                        if (!typedArgs.a() && typedArgs.c() != null && ((D.bQ)typedArgs.c()).g(1) >= 0) {
-                           Tuple2 head = (Tuple2)((D.bQ)typedArgs.c()).j(0);
-                           D.bN rest = (D.bN)((D.ag)typedArgs.c()).c(1);
+                        Option typedArgs = new Some(args.a(new kU(typer, argSubst), D.bO.MODULE$.c()));
+                        if (!typedArgs.isEmpty() && typedArgs.get() != null && ((D.bQ)typedArgs.get()).g(1) >= 0) {
+                           Tuple2 head = (Tuple2)((D.bQ)typedArgs.get()).j(0);
+                           D.bN rest = (D.bN)((D.ag)typedArgs.get()).c(1);
                            if (head != null && head._1() instanceof he) {
                               he resultVar = (he)head._1();
-                              C.aa resultIndex = hf.MODULE$.a(resultVar);
-                              if (!resultIndex.a() && C.Z.MODULE$.equals(head._2()) && rest.a_(new IsBoundPredicate(this))) {
-                                 this.assignType(R.p_2.e(resultIndex.c()), new qX((G.V_2)rest.A().a(new ExtractTypeFunction(this), G.W_2.MODULE$.c()), (rl)otherType.b()));
+                              Option resultIndex = hf.MODULE$.a(resultVar);
+                              if (!resultIndex.isEmpty() && None$.MODULE$.equals(head._2()) && rest.a_(new IsBoundPredicate(this))) {
+                                 this.assignType(R.p_2.e(resultIndex.get()), new qX((G.V_2)rest.A().a(new ExtractTypeFunction(this), G.W_2.MODULE$.c()), (rl)otherType.value()));
                                  return this.b();
                               }
                            }
@@ -215,10 +219,10 @@ public class InferenceEngine extends bN {
 
          // Fallback when no rule above fixed a type: unify the two sides of a formula or the two
          // operands of a gv.
-         C.aa sides;
-         if (isFormula && !(sides = fB.MODULE$.a(formula)).a()) {
-            gt left = (gt)((Tuple2)sides.c())._1();
-            gt right = (gt)((Tuple2)sides.c())._2();
+         Option sides;
+         if (isFormula && !(sides = fB.MODULE$.a(formula)).isEmpty()) {
+            gt left = (gt)((Tuple2)sides.get())._1();
+            gt right = (gt)((Tuple2)sides.get())._2();
             this.unify(left, right);
          } else if (expr instanceof gv) {
             gv binaryExpr = (gv)expr;
@@ -234,36 +238,36 @@ public class InferenceEngine extends bN {
             Tuple2 parts = new Tuple2(atom.a(), atom.b());
             fW query = (fW)parts._1();
             D.bN args = (D.bN)parts._2();
-            C.aa signature;
+            Option signature;
             // For v.hF and v.hG queries, the signature comes from the type of the last argument;
             // js gives none for v.hF, whose function comes first. For any other query it comes
             // from the declarations in context.c.
             if (v.hF.MODULE$.a(query)) {
-               C.aa lastType = closureContext.a((gt)args.m(), subst);
+               Option lastType = closureContext.a((gt)args.m(), subst);
                js filter = new js(closureContext);
-               signature = new C.ac(lastType, filter).a(new jt(closureContext));
+               signature = new C.ac(lastType, filter).map(new jt(closureContext));
             } else if (v.hG.MODULE$.a(query)) {
-               C.aa lastType = closureContext.a((gt)args.m(), subst);
+               Option lastType = closureContext.a((gt)args.m(), subst);
                ju filter = new ju(closureContext);
-               signature = new C.ac(lastType, filter).a(new jv(closureContext));
+               signature = new C.ac(lastType, filter).map(new jv(closureContext));
             } else {
-               C.aa declared = (C.aa)closureContext.c.a(query);
+               Option declared = (Option)closureContext.c.a(query);
                jw filter = new jw(closureContext);
-               signature = new C.ac(declared, filter).a(new jx(closureContext));
+               signature = new C.ac(declared, filter).map(new jx(closureContext));
             }
 
             lb matchedRule = new lb(this, atom);
             // With no signature found, the atom's arguments are left untyped.
-            if (!signature.a()) {
-               D.bN term = (D.bN)signature.c();
+            if (!signature.isEmpty()) {
+               D.bN term = (D.bN)signature.get();
                atom.b().K().a(term.K()).f(new IsPresentPredicate()).a(new ld(matchedRule));
             }
          } else if (expr instanceof eP) {
             eP application = (eP)expr;
-            C.aa signature = this.context.a(application);
+            Option signature = this.context.a(application);
             le matchedRule = new le(this, application);
-            if (!signature.a()) {
-               D.bN term = (D.bN)signature.c();
+            if (!signature.isEmpty()) {
+               D.bN term = (D.bN)signature.get();
                application.b().K().a(term.K()).f(new IsPresentPredicate()).a(new lg(matchedRule));
             }
          }
@@ -282,18 +286,18 @@ public class InferenceEngine extends bN {
          // Case 1: a p.cS binder whose body is an eT.b() relation on a ge wrapping variable 0.
          if (expr instanceof gi) {
             gi quantified = (gi)expr;
-            C.aa parts = gj.MODULE$.a(quantified);
-            if (!parts.a() && p.cS.MODULE$.equals(((Tuple2)parts.c())._1()) && ((Tuple2)parts.c())._2() instanceof eR) {
-               eR relation = (eR)((Tuple2)parts.c())._2();
+            Option parts = gj.MODULE$.a(quantified);
+            if (!parts.isEmpty() && p.cS.MODULE$.equals(((Tuple2)parts.get())._1()) && ((Tuple2)parts.get())._2() instanceof eR) {
+               eR relation = (eR)((Tuple2)parts.get())._2();
                C.q_2 expected = eT.MODULE$.b();
                C.q_2 actual = relation.a();
                if ((expected == null ? actual == null : expected.equals(actual)) && relation.b() instanceof ge) {
                   ge wrapped = (ge)relation.b();
-                  C.aa varMatch = this.context.e().a(wrapped.a());
-                  if (!varMatch.a() && ((Tuple2)varMatch.c())._1() instanceof he) {
-                     he varRef = (he)((Tuple2)varMatch.c())._1();
-                     C.aa varIndex = hf.MODULE$.a(varRef);
-                     if (!varIndex.a() && 0 == R.p_2.e(varIndex.c())) {
+                  Option varMatch = this.context.e().a(wrapped.a());
+                  if (!varMatch.isEmpty() && ((Tuple2)varMatch.get())._1() instanceof he) {
+                     he varRef = (he)((Tuple2)varMatch.get())._1();
+                     Option varIndex = hf.MODULE$.a(varRef);
+                     if (!varIndex.isEmpty() && 0 == R.p_2.e(varIndex.get())) {
                         untypedBinder = true;
                         break check;
                      }
@@ -305,17 +309,17 @@ public class InferenceEngine extends bN {
          // Case 2: a p.cT binder whose body is an eT.a() relation directly on variable 0.
          if (expr instanceof gi) {
             gi quantified = (gi)expr;
-            C.aa parts = gj.MODULE$.a(quantified);
-            if (!parts.a() && p.cT.MODULE$.equals(((Tuple2)parts.c())._1()) && ((Tuple2)parts.c())._2() instanceof eR) {
-               eR relation = (eR)((Tuple2)parts.c())._2();
+            Option parts = gj.MODULE$.a(quantified);
+            if (!parts.isEmpty() && p.cT.MODULE$.equals(((Tuple2)parts.get())._1()) && ((Tuple2)parts.get())._2() instanceof eR) {
+               eR relation = (eR)((Tuple2)parts.get())._2();
                C.q_2 expected = eT.MODULE$.a();
                C.q_2 actual = relation.a();
                if (expected == null ? actual == null : expected.equals(actual)) {
-                  C.aa varMatch = this.context.e().a(relation.b());
-                  if (!varMatch.a() && ((Tuple2)varMatch.c())._1() instanceof he) {
-                     he varRef = (he)((Tuple2)varMatch.c())._1();
-                     C.aa varIndex = hf.MODULE$.a(varRef);
-                     if (!varIndex.a() && 0 == R.p_2.e(varIndex.c())) {
+                  Option varMatch = this.context.e().a(relation.b());
+                  if (!varMatch.isEmpty() && ((Tuple2)varMatch.get())._1() instanceof he) {
+                     he varRef = (he)((Tuple2)varMatch.get())._1();
+                     Option varIndex = hf.MODULE$.a(varRef);
+                     if (!varIndex.isEmpty() && 0 == R.p_2.e(varIndex.get())) {
                         untypedBinder = true;
                         break check;
                      }
@@ -327,17 +331,17 @@ public class InferenceEngine extends bN {
          // Case 3: an eW binder with the same eT.a() body on variable 0.
          if (expr instanceof eW) {
             eW binder = (eW)expr;
-            C.aa bodyMatch = eX.MODULE$.a(binder);
-            if (!bodyMatch.a() && bodyMatch.c() instanceof eR) {
-               eR relation = (eR)bodyMatch.c();
+            Option bodyMatch = eX.MODULE$.a(binder);
+            if (!bodyMatch.isEmpty() && bodyMatch.get() instanceof eR) {
+               eR relation = (eR)bodyMatch.get();
                C.q_2 expected = eT.MODULE$.a();
                C.q_2 actual = relation.a();
                if (expected == null ? actual == null : expected.equals(actual)) {
-                  C.aa varMatch = this.context.e().a(relation.b());
-                  if (!varMatch.a() && ((Tuple2)varMatch.c())._1() instanceof he) {
-                     he varRef = (he)((Tuple2)varMatch.c())._1();
-                     C.aa varIndex = hf.MODULE$.a(varRef);
-                     if (!varIndex.a() && 0 == R.p_2.e(varIndex.c())) {
+                  Option varMatch = this.context.e().a(relation.b());
+                  if (!varMatch.isEmpty() && ((Tuple2)varMatch.get())._1() instanceof he) {
+                     he varRef = (he)((Tuple2)varMatch.get())._1();
+                     Option varIndex = hf.MODULE$.a(varRef);
+                     if (!varIndex.isEmpty() && 0 == R.p_2.e(varIndex.get())) {
                         untypedBinder = true;
                      } else {
                         untypedBinder = false;
@@ -366,31 +370,31 @@ public class InferenceEngine extends bN {
             fa loc = expr.b(runtime);
             if (loc instanceof gi) {
                gi quantified = (gi)loc;
-               C.aa parts = gj.MODULE$.a(quantified);
-               if (!parts.a()) {
-                  Tuple3 triple = new Tuple3(quantified, ((Tuple2)parts.c())._1(), ((Tuple2)parts.c())._2());
+               Option parts = gj.MODULE$.a(quantified);
+               if (!parts.isEmpty()) {
+                  Tuple3 triple = new Tuple3(quantified, ((Tuple2)parts.get())._1(), ((Tuple2)parts.get())._2());
                   gi original = (gi)triple._1();
                   p.cQ op = (p.cQ)triple._2();
                   fQ q1 = (fQ)triple._3();
                   // Index 0 reads the top slot, so the bound type must be looked up before the pop
                   // at the end of this branch. Popping first would read the enclosing binder's
                   // type.
-                  C.aa boundType = (C.aa)this.getSubstitution().a(R.p_2.a(0));
+                  Option boundType = (Option)this.getSubstitution().a(R.p_2.a(0));
                   gi typed;
-                  if (boundType instanceof C.aW) {
-                     C.aW known = (C.aW)boundType;
+                  if (boundType instanceof Some) {
+                     Some known = (Some)boundType;
                      gi built;
                      // p.cS builds through fb.MODULE$.c and p.cT through fb.MODULE$.b. Any other
                      // operator throws C.Y.
                      if (p.cS.MODULE$.equals(op)) {
-                        built = fb.MODULE$.c(fb.MODULE$.a(this.context.a((rl)known.b()))
+                        built = fb.MODULE$.c(fb.MODULE$.a(this.context.a((rl)known.value()))
                                 .a(C.ao.MODULE$.a((Object[])new gt[]{fb.MODULE$.c(0)})).e(q1));
                      } else {
                         if (!p.cT.MODULE$.equals(op)) {
                            throw new C.Y(op);
                         }
 
-                        built = fb.MODULE$.b(fb.MODULE$.a(this.context.a((rl)known.b()))
+                        built = fb.MODULE$.b(fb.MODULE$.a(this.context.a((rl)known.value()))
                                 .a(C.ao.MODULE$.a((Object[])new gt[]{fb.MODULE$.c(0)})).a(q1));
                      }
 
@@ -398,7 +402,7 @@ public class InferenceEngine extends bN {
                   } else {
                      // An unknown type keeps the rebuilt binder without a type; any other value
                      // throws C.Y.
-                     if (!C.Z.MODULE$.equals(boundType)) {
+                     if (!None$.MODULE$.equals(boundType)) {
                         throw new C.Y(boundType);
                      }
 
@@ -418,20 +422,20 @@ public class InferenceEngine extends bN {
             fa loc = expr.b(runtime);
             if (loc instanceof eW) {
                eW binder = (eW)loc;
-               C.aa bodyMatch = eX.MODULE$.a(binder);
-               if (!bodyMatch.a()) {
-                  Tuple2 parts = new Tuple2(binder, bodyMatch.c());
+               Option bodyMatch = eX.MODULE$.a(binder);
+               if (!bodyMatch.isEmpty()) {
+                  Tuple2 parts = new Tuple2(binder, bodyMatch.get());
                   eW original = (eW)parts._1();
                   fQ eFormula = (fQ)parts._2();
                   // Same lookup-then-pop order as for gi.
-                  C.aa boundType = (C.aa)this.getSubstitution().a(R.p_2.a(0));
+                  Option boundType = (Option)this.getSubstitution().a(R.p_2.a(0));
                   eW typed;
-                  if (boundType instanceof C.aW) {
-                     C.aW known = (C.aW)boundType;
-                     typed = fb.MODULE$.a(fb.MODULE$.a(this.context.a((rl)known.b()))
+                  if (boundType instanceof Some) {
+                     Some known = (Some)boundType;
+                     typed = fb.MODULE$.a(fb.MODULE$.a(this.context.a((rl)known.value()))
                              .a(C.ao.MODULE$.a((Object[])new gt[]{fb.MODULE$.c(0)})).a(eFormula));
                   } else {
-                     if (!C.Z.MODULE$.equals(boundType)) {
+                     if (!None$.MODULE$.equals(boundType)) {
                         throw new C.Y(boundType);
                      }
 

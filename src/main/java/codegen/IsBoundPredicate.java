@@ -1,5 +1,6 @@
 package codegen;
 
+import scala.Option;
 import scala.Tuple2;
 
 public final class IsBoundPredicate extends R.e_2 implements C.aV {
@@ -10,8 +11,8 @@ public final class IsBoundPredicate extends R.e_2 implements C.aV {
     */
    public final boolean isBound(final Tuple2 entry) {
       if (entry != null) {
-         C.aa result = (C.aa)entry._2();
-         return result.d();
+         Option result = (Option)entry._2();
+         return result.isDefined();
       } else {
          throw new C.Y(entry);
       }

@@ -2,6 +2,10 @@ package codegen;
 
 import d.*;
 
+import scala.None$;
+import scala.Option;
+import scala.Some;
+
 /**
  * Reads binder types from the engine's stack for the substitution.
  */
@@ -13,10 +17,10 @@ public final class LocalTypeLookup extends R.e_2 implements C.aV {
     * Uses the same index arithmetic as assignType: index 0 is the innermost binder. A null slot
     * yields C.Z; any other slot is wrapped in C.aW.
     */
-   public final C.aa lookupType(final int index) {
+   public final Option lookupType(final int index) {
       int stackIndex = this.engine.getStack().h_() - index - 1;
       rl stackType = (rl)this.engine.getStack().j(stackIndex);
-      return (C.aa)(stackType == null ? C.Z.MODULE$ : new C.aW(stackType));
+      return (Option)(stackType == null ? None$.MODULE$ : new Some(stackType));
    }
 
    @Override

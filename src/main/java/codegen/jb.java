@@ -4,6 +4,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 import d.*;
+
+import scala.None$;
+import scala.Option;
+import scala.Some;
 import scala.Tuple2;
 
 /**
@@ -15,34 +19,34 @@ public final class jb {
    private final Map<rl, fW> sortPredicates = new HashMap<>();
 
    public jb(Map<fW, rl> declarations) {
-      this.c = query -> declarations.containsKey(query) ? new C.aW(declarations.get(query)) : C.Z.MODULE$;
+      this.c = query -> declarations.containsKey(query) ? new Some(declarations.get(query)) : None$.MODULE$;
    }
 
    /**
     * A variable's type comes from the substitution, an application's from its symbol's declaration:
     * the result type where it has arguments, the function type itself where it has none.
     */
-   public C.aa a(gt term, C.H_2 substitution) {
-      if (term instanceof he) return (C.aa) substitution.a(hf.MODULE$.a((he) term).c());
-      if (!(term instanceof fU)) return C.Z.MODULE$;
-      C.aa declared = (C.aa) c.a(((fU) term).a());
-      return declared.a() || !(declared.c() instanceof qX) || ((fU) term).b().isEmpty() ? declared : new C.aW(((qX) declared.c()).b());
+   public Option a(gt term, C.H_2 substitution) {
+      if (term instanceof he) return (Option) substitution.a(hf.MODULE$.a((he) term).get());
+      if (!(term instanceof fU)) return None$.MODULE$;
+      Option declared = (Option) c.a(((fU) term).a());
+      return declared.isEmpty() || !(declared.get() instanceof qX) || ((fU) term).b().isEmpty() ? declared : new Some(((qX) declared.get()).b());
    }
 
    /** The argument types of a declared predicate. */
-   public C.aa a(eP application) {
-      return new C.ac((C.aa) c.a(application.a()), new jw(this)).a(new jx(this));
+   public Option a(eP application) {
+      return new C.ac((Option) c.a(application.a()), new jw(this)).map(new jx(this));
    }
 
    /** The sort predicate of a type. */
    public fW a(rl type) { return sortPredicates.computeIfAbsent(type, t -> new fW("is" + t)); }
 
    /** A sort predicate's atom as (argument, type). */
-   public C.aa a(fa expr) {
+   public Option a(fa expr) {
       if (expr instanceof fU && ((fU) expr).b().size() == 1)
          for (Map.Entry<rl, fW> sort : sortPredicates.entrySet())
-            if (sort.getValue() == ((fU) expr).a()) return new C.aW(new Tuple2(((fU) expr).b().get(0), sort.getKey()));
-      return C.Z.MODULE$;
+            if (sort.getValue() == ((fU) expr).a()) return new Some(new Tuple2(((fU) expr).b().get(0), sort.getKey()));
+      return None$.MODULE$;
    }
 
    public jb e() { return this; }

@@ -11,7 +11,7 @@ public class ld extends R.e_2 implements C.aV {
     */
    public final void typeArgument(final Tuple2 entry) {
       if (entry._1() instanceof he) {
-         this.rule.engine.assignType(R.p_2.e(hf.MODULE$.a((he) entry._1()).c()), (rl) entry._2());
+         this.rule.engine.assignType(R.p_2.e(hf.MODULE$.a((he) entry._1()).get()), (rl) entry._2());
       }
    }
    @Override

@@ -1,7 +1,10 @@
 package d;
 
+import scala.Option;
+import scala.Some;
+
 /** The body of an epsilon term. */
 public final class eX {
     public static final eX MODULE$ = new eX();
-    public C.aa a(eW e) { return new C.aW(e.body); }
+    public Option a(eW e) { return new Some(e.body); }
 }

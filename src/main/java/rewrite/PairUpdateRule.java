@@ -1,5 +1,8 @@
 package rewrite;
 
+import scala.None$;
+import scala.Option;
+import scala.Some;
 import scala.Tuple4;
 
 /**
@@ -24,25 +27,25 @@ public final class PairUpdateRule extends R.e_2 implements C.aV {
 		final boolean remove;
 		{
 			// look the key up in the right rules first, then in the left rules
-			final C.aa _t = this.rightRule.d(new ThirdKeyMatcher(this, newKeysValue));
+			final Option _t = this.rightRule.d(new ThirdKeyMatcher(this, newKeysValue));
 
 			final Tuple4 _$10000;
-			if (_t instanceof C.aW) {
-				final C.aW aW1 = (C.aW) _t;
+			if (_t instanceof Some) {
+				final Some aW1 = (Some) _t;
 				// A right match gives the old key and the replacement from its elements 0 and 1,
 				// and reuses the new values as the old values.
-				_$10000 = new Tuple4(((t.a_2) aW1.b()).i(0).X(), newValuesValue, ((t.a_2) aW1.b()).i(1).X(), R.p_2.a(true));
-			} else if (C.Z.MODULE$.equals(_t)) {
-				final C.aa _t2 = this.leftRule.d(new FourthKeyMatcher(this, newKeysValue));
+				_$10000 = new Tuple4(((t.a_2) aW1.value()).i(0).X(), newValuesValue, ((t.a_2) aW1.value()).i(1).X(), R.p_2.a(true));
+			} else if (None$.MODULE$.equals(_t)) {
+				final Option _t2 = this.leftRule.d(new FourthKeyMatcher(this, newKeysValue));
 
 				final Tuple4 _$10001;
-				if (_t2 instanceof C.aW) {
-					final C.aW aW2 = (C.aW) _t2;
+				if (_t2 instanceof Some) {
+					final Some aW2 = (Some) _t2;
 					// A left match supplies the old key, old values and replacement from its
 					// elements 0, 1 and 2.
-					_$10001 = new Tuple4(((t.a_2) aW2.b()).i(0).X(), ((t.a_2) aW2.b()).i(1).X(), ((t.a_2) aW2.b()).i(2).X(),
+					_$10001 = new Tuple4(((t.a_2) aW2.value()).i(0).X(), ((t.a_2) aW2.value()).i(1).X(), ((t.a_2) aW2.value()).i(2).X(),
 							R.p_2.a(true));
-				} else if (C.Z.MODULE$.equals(_t2)) {
+				} else if (None$.MODULE$.equals(_t2)) {
 					// No match yields -1 placeholders and remove false, so a differing key goes to
 					// fallbackRule.
 					_$10001 = new Tuple4(b.f_2.MODULE$.a(-1), b.f_2.MODULE$.a(-1), b.f_2.MODULE$.a(-1), R.p_2.a(false));
