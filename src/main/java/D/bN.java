@@ -1,5 +1,6 @@
 package D;
 
+import scala.Function1;
 import scala.None$;
 import scala.Option;
 import scala.Some;
@@ -18,9 +19,9 @@ public final class bN extends AbstractList<Object> implements R_2, dc, dL, w_2, 
     @Override public Object get(int i) { return elements[i]; }
     @Override public int size() { return elements.length; }
     /** map */
-    @Override public bN a(C.H_2 f, Object bf) { List<Object> r = new ArrayList<>(); for (Object x : this) r.add(f.a(x)); return new bN(r); }
+    @Override public bN a(Function1 f, Object bf) { List<Object> r = new ArrayList<>(); for (Object x : this) r.add(f.apply(x)); return new bN(r); }
     /** flatMap: f gives a collection per element */
-    public bN b(C.H_2 f, Object bf) { List<Object> r = new ArrayList<>(); for (Object x : this) r.addAll((Collection<?>) f.a(x)); return new bN(r); }
+    public bN b(Function1 f, Object bf) { List<Object> r = new ArrayList<>(); for (Object x : this) r.addAll((Collection<?>) f.apply(x)); return new bN(r); }
     /** zip into C.bd pairs, as long as the shorter */
     public bN a(w_2 o, Object bf) { List<Object> r = new ArrayList<>(); for (int i = 0; i < Math.min(size(), o.size()); i++) r.add(new Tuple2(get(i), o.get(i))); return new bN(r); }
     /** zip, as the two-argument form */
@@ -36,14 +37,14 @@ public final class bN extends AbstractList<Object> implements R_2, dc, dL, w_2, 
     /** drop: the elements from position n */
     @Override public bN c(int n) { return new bN(subList(Math.min(n, size()), size())); }
     /** forall */
-    @Override public boolean a_(C.H_2 p) { for (Object x : this) if (!R.p_2.a(p.a(x))) return false; return true; }
+    @Override public boolean a_(Function1 p) { for (Object x : this) if (!R.p_2.a(p.apply(x))) return false; return true; }
     /** find: the first element p holds for */
-    @Override public Option d(C.H_2 p) { for (Object x : this) if (R.p_2.a(p.a(x))) return new Some(x); return None$.MODULE$; }
+    @Override public Option d(Function1 p) { for (Object x : this) if (R.p_2.a(p.apply(x))) return new Some(x); return None$.MODULE$; }
     /** filter */
-    @Override public bN m(C.H_2 p) { List<Object> r = new ArrayList<>(); for (Object x : this) if (R.p_2.a(p.a(x))) r.add(x); return new bN(r); }
-    public bN f(C.H_2 p) { return m(p); }
+    @Override public bN m(Function1 p) { List<Object> r = new ArrayList<>(); for (Object x : this) if (R.p_2.a(p.apply(x))) r.add(x); return new bN(r); }
+    public bN f(Function1 p) { return m(p); }
     /** foreach */
-    @Override public void a(C.H_2 f) { for (Object x : this) f.a(x); }
+    @Override public void a(Function1 f) { for (Object x : this) f.apply(x); }
     /** mkString */
     @Override public String a(String sep) { return stream().map(String::valueOf).collect(Collectors.joining(sep)); }
 }

@@ -1,7 +1,9 @@
 package D;
 
+import scala.Function1;
+
 /** Sequence that can be filtered, m(p), and walked, a(f). */
 public interface dc {
-    dc m(C.H_2 p);
-    void a(C.H_2 f);
+    dc m(Function1 p);
+    void a(Function1 f);
 }

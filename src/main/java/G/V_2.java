@@ -1,6 +1,8 @@
 package G;
 
+import scala.Function1;
+
 /** Indexed sequence: a(f, bf) maps it. */
 public interface V_2 {
-    Object a(C.H_2 f, Object bf);
+    Object a(Function1 f, Object bf);
 }

@@ -1,5 +1,7 @@
 package G;
 
+import scala.Function1;
+
 /** Integers from start until end, step 1: G_() empty, R() first, W() last, U() step, m(p) filter. */
 public final class aO {
     private final int start;
@@ -9,5 +11,5 @@ public final class aO {
     public int R() { return start; }
     public int W() { return end - 1; }
     public int U() { return 1; }
-    public D.bN m(C.H_2 p) { return ((D.bN) W_2.MODULE$.a(R.p_2.a(start), R.p_2.a(end), P.U_2.MODULE$)).m(p); }
+    public D.bN m(Function1 p) { return ((D.bN) W_2.MODULE$.a(R.p_2.a(start), R.p_2.a(end), P.U_2.MODULE$)).m(p); }
 }

@@ -1,6 +1,9 @@
 package codegen;
 
-public final class ExtractQueryFunction extends R.e_2 implements C.aV {
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+public final class ExtractQueryFunction extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
 
    /**
@@ -11,7 +14,7 @@ public final class ExtractQueryFunction extends R.e_2 implements C.aV {
    }
 
    @Override
-   public final Object a(final Object binding) {
+   public final Object apply(final Object binding) {
       return this.extractQuery((z.d_2)binding);
    }
 

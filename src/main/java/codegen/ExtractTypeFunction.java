@@ -2,10 +2,12 @@ package codegen;
 
 import d.*;
 
+import scala.Serializable;
 import scala.Some;
 import scala.Tuple2;
+import scala.runtime.AbstractFunction1;
 
-public final class ExtractTypeFunction extends R.e_2 implements C.aV {
+public final class ExtractTypeFunction extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
 
    /**
@@ -24,7 +26,7 @@ public final class ExtractTypeFunction extends R.e_2 implements C.aV {
    }
 
    @Override
-   public final Object a(final Object entry) {
+   public final Object apply(final Object entry) {
       return this.extractType((Tuple2)entry);
    }
 

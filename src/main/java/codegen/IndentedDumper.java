@@ -1,11 +1,15 @@
 package codegen;
 
-public final class IndentedDumper extends R.g_2 implements C.aV {
+import scala.Serializable;
+import scala.runtime.AbstractFunction1$mcVI$sp;
+import scala.runtime.BoxedUnit;
+
+public final class IndentedDumper extends AbstractFunction1$mcVI$sp implements Serializable {
    public static final long serialVersionUID = 0L;
    public final v.fL source;
 
    public final void printAt(final int depth) {
-      this.b(depth);
+      this.apply$mcVI$sp(depth);
    }
 
    /**
@@ -13,16 +17,16 @@ public final class IndentedDumper extends R.g_2 implements C.aV {
     * receives the depth.
     */
    @Override
-   public void b(final int depth) {
+   public void apply$mcVI$sp(final int depth) {
       C.ao.MODULE$.e("  (");
       ((D.dc)this.source.i().p().a((D.w_2)this.source.i().r(), D.S_2.MODULE$.c())).m(new IsDefinedPredicate(this)).m(new kj(this, depth)).a(new kk(this));
       C.ao.MODULE$.e("  )");
    }
 
    @Override
-   public final Object a(final Object depth) {
+   public final BoxedUnit apply(final Object depth) {
       this.printAt(R.p_2.e(depth));
-      return R.o_2.a;
+      return BoxedUnit.UNIT;
    }
 
    public IndentedDumper(final v.fL source) {

@@ -2,11 +2,13 @@ package codegen;
 
 import d.*;
 
+import scala.Function1;
 import scala.None$;
 import scala.Option;
 import scala.Some;
 import scala.Tuple2;
 import scala.Tuple3;
+import scala.runtime.BoxedUnit;
 
 /**
  * Infers a type for each bound variable, then rebuilds binders so they carry the inferred type.
@@ -14,7 +16,7 @@ import scala.Tuple3;
 public class InferenceEngine extends bN {
    // types inferred for bound variables, innermost binder last; null while still unknown
    private final H.f_2 stack = new H.f_2();
-   private final C.H_2 substitution = new LocalTypeLookup(this);
+   private final Function1 substitution = new LocalTypeLookup(this);
    private final jb context;
 
    public H.f_2 getStack() {
@@ -56,7 +58,7 @@ public class InferenceEngine extends bN {
             if (!rightIndex.isEmpty()) {
                // A type is copied only from a known side (C.aW) to an unknown side (C.Z). If both
                // are known or both unknown, nothing changes.
-               Tuple2 resolved = new Tuple2(this.getSubstitution().a(leftIndex.get()), this.getSubstitution().a(rightIndex.get()));
+               Tuple2 resolved = new Tuple2(this.getSubstitution().apply(leftIndex.get()), this.getSubstitution().apply(rightIndex.get()));
                if (resolved._1() instanceof Some) {
                   Some concrete = (Some)resolved._1();
                   if (None$.MODULE$.equals(resolved._2())) {
@@ -106,7 +108,7 @@ public class InferenceEngine extends bN {
       }
    }
 
-   public C.H_2 getSubstitution() {
+   public Function1 getSubstitution() {
       return this.substitution;
    }
 
@@ -114,7 +116,7 @@ public class InferenceEngine extends bN {
     * Binders only open a slot here. rewriteExpression must pop that slot for every gi or eW, or
     * later indices point at the wrong binder.
     */
-   public cc inferExpression(final fa expr, final R.o_2 env) {
+   public cc inferExpression(final fa expr, final BoxedUnit env) {
       boolean isFormula = false;
       fQ formula = null;
       boolean isBinder;
@@ -154,7 +156,7 @@ public class InferenceEngine extends bN {
                if (v.hF.MODULE$.a(atom.a())) {
                   kT typer = this.context.g();
                   D.bN args = atom.b();
-                  C.H_2 subst = this.getSubstitution();
+                  Function1 subst = this.getSubstitution();
                   Option typedArgs = new Some(args.a(new kU(typer, subst), D.bO.MODULE$.c()));
                   // g(1) is checked before taking element 0 and the tail from position 1.
                   if (!typedArgs.isEmpty() && typedArgs.get() != null && ((D.bQ)typedArgs.get()).g(1) >= 0) {
@@ -166,7 +168,7 @@ public class InferenceEngine extends bN {
                         if (!resultIndex.isEmpty() && None$.MODULE$.equals(head._2())) {
                            kS inferrer = this.context.f();
                            gt other = (gt)((Tuple2)sides.get())._2();
-                           C.H_2 otherSubst = this.getSubstitution();
+                           Function1 otherSubst = this.getSubstitution();
                            Option otherTyped = new Some(new Tuple2(other, inferrer.a.a(other, otherSubst)));
                            if (!otherTyped.isEmpty() && otherTyped.get() != null && ((Tuple2)otherTyped.get())._2() instanceof Some) {
                               Some otherType = (Some)((Tuple2)otherTyped.get())._2();
@@ -188,7 +190,7 @@ public class InferenceEngine extends bN {
             if (!sides.isEmpty()) {
                kS inferrer = this.context.f();
                gt other = (gt)((Tuple2)sides.get())._1();
-               C.H_2 subst = this.getSubstitution();
+               Function1 subst = this.getSubstitution();
                Option otherTyped = new Some(new Tuple2(other, inferrer.a.a(other, subst)));
                if (!otherTyped.isEmpty() && otherTyped.get() != null && ((Tuple2)otherTyped.get())._2() instanceof Some) {
                   Some otherType = (Some)((Tuple2)otherTyped.get())._2();
@@ -197,7 +199,7 @@ public class InferenceEngine extends bN {
                      if (v.hF.MODULE$.a(atom.a())) {
                         kT typer = this.context.g();
                         D.bN args = atom.b();
-                        C.H_2 argSubst = this.getSubstitution();
+                        Function1 argSubst = this.getSubstitution();
                         Option typedArgs = new Some(args.a(new kU(typer, argSubst), D.bO.MODULE$.c()));
                         if (!typedArgs.isEmpty() && typedArgs.get() != null && ((D.bQ)typedArgs.get()).g(1) >= 0) {
                            Tuple2 head = (Tuple2)((D.bQ)typedArgs.get()).j(0);
@@ -230,7 +232,7 @@ public class InferenceEngine extends bN {
          } else if (expr instanceof fU) {
             fU atom = (fU)expr;
             jb closureContext = this.context;
-            C.H_2 subst = this.getSubstitution();
+            Function1 subst = this.getSubstitution();
             if (atom == null) {
                throw new C.Y(atom);
             }
@@ -245,15 +247,15 @@ public class InferenceEngine extends bN {
             if (v.hF.MODULE$.a(query)) {
                Option lastType = closureContext.a((gt)args.m(), subst);
                js filter = new js(closureContext);
-               signature = new C.ac(lastType, filter).map(new jt(closureContext));
+               signature = lastType.withFilter(filter).map(new jt(closureContext));
             } else if (v.hG.MODULE$.a(query)) {
                Option lastType = closureContext.a((gt)args.m(), subst);
                ju filter = new ju(closureContext);
-               signature = new C.ac(lastType, filter).map(new jv(closureContext));
+               signature = lastType.withFilter(filter).map(new jv(closureContext));
             } else {
-               Option declared = (Option)closureContext.c.a(query);
+               Option declared = (Option)closureContext.c.apply(query);
                jw filter = new jw(closureContext);
-               signature = new C.ac(declared, filter).map(new jx(closureContext));
+               signature = declared.withFilter(filter).map(new jx(closureContext));
             }
 
             lb matchedRule = new lb(this, atom);
@@ -279,7 +281,7 @@ public class InferenceEngine extends bN {
    /**
     * Rebuilds expr. Every gi or eW pops the slot that inferExpression pushed for it.
     */
-   public fa rewriteExpression(final fa expr, final R.o_2 env, final D.bN runtime) {
+   public fa rewriteExpression(final fa expr, final BoxedUnit env, final D.bN runtime) {
       // binders whose body is a plain relation on variable 0 are rebuilt without a type
       boolean untypedBinder;
       check: {
@@ -379,7 +381,7 @@ public class InferenceEngine extends bN {
                   // Index 0 reads the top slot, so the bound type must be looked up before the pop
                   // at the end of this branch. Popping first would read the enclosing binder's
                   // type.
-                  Option boundType = (Option)this.getSubstitution().a(R.p_2.a(0));
+                  Option boundType = (Option)this.getSubstitution().apply(R.p_2.a(0));
                   gi typed;
                   if (boundType instanceof Some) {
                      Some known = (Some)boundType;
@@ -428,7 +430,7 @@ public class InferenceEngine extends bN {
                   eW original = (eW)parts._1();
                   fQ eFormula = (fQ)parts._2();
                   // Same lookup-then-pop order as for gi.
-                  Option boundType = (Option)this.getSubstitution().a(R.p_2.a(0));
+                  Option boundType = (Option)this.getSubstitution().apply(R.p_2.a(0));
                   eW typed;
                   if (boundType instanceof Some) {
                      Some known = (Some)boundType;
@@ -459,12 +461,12 @@ public class InferenceEngine extends bN {
 
    @Override
    public Object a(final fa expr, final Object env, final D.bN runtime) {
-      return this.rewriteExpression(expr, (R.o_2)env, runtime);
+      return this.rewriteExpression(expr, (BoxedUnit)env, runtime);
    }
 
    @Override
    public cc a(final fa expr, final Object env) {
-      return this.inferExpression(expr, (R.o_2)env);
+      return this.inferExpression(expr, (BoxedUnit)env);
    }
 
    public InferenceEngine(final jb context) {

@@ -1,6 +1,9 @@
 package codegen;
 
-public final class IntTypeProvider extends R.e_2 implements C.aV {
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+public final class IntTypeProvider extends AbstractFunction1 implements Serializable {
 
     public static final long serialVersionUID = 0L;
 
@@ -13,7 +16,7 @@ public final class IntTypeProvider extends R.e_2 implements C.aV {
     }
 
     @Override
-    public final Object a(Object ix) {
+    public final Object apply(Object ix) {
         return typeName(R.p_2.e(ix));
     }
 

@@ -1,9 +1,11 @@
 package codegen;
 
 import scala.Option;
+import scala.Serializable;
 import scala.Tuple2;
+import scala.runtime.AbstractFunction1;
 
-public final class IsBoundCheck extends R.e_2 implements C.aV {
+public final class IsBoundCheck extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
 
    /**
@@ -20,7 +22,7 @@ public final class IsBoundCheck extends R.e_2 implements C.aV {
    }
 
    @Override
-   public final Object a(final Object entry) {
+   public final Object apply(final Object entry) {
       return R.p_2.a(this.isResolved((Tuple2)entry));
    }
 

@@ -1,9 +1,11 @@
 package codegen;
 
 import scala.Option;
+import scala.Serializable;
 import scala.Tuple2;
+import scala.runtime.AbstractFunction1;
 
-public final class IsBoundPredicate extends R.e_2 implements C.aV {
+public final class IsBoundPredicate extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
 
    /**
@@ -19,7 +21,7 @@ public final class IsBoundPredicate extends R.e_2 implements C.aV {
    }
 
    @Override
-   public final Object a(final Object entry) {
+   public final Object apply(final Object entry) {
       return R.p_2.a(this.isBound((Tuple2)entry));
    }
 

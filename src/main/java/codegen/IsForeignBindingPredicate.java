@@ -1,6 +1,9 @@
 package codegen;
 
-public final class IsForeignBindingPredicate extends R.e_2 implements C.aV {
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+public final class IsForeignBindingPredicate extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final ProcessEntryFunction owner;
    private final v.a_2 reference;
@@ -21,7 +24,7 @@ public final class IsForeignBindingPredicate extends R.e_2 implements C.aV {
    }
 
    @Override
-   public final Object a(final Object query) {
+   public final Object apply(final Object query) {
       return R.p_2.a(this.isForeignBinding((z.q_2)query));
    }
 

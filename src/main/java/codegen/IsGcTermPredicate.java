@@ -2,7 +2,10 @@ package codegen;
 
 import d.*;
 
-public final class IsGcTermPredicate extends R.e_2 implements C.aV {
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+public final class IsGcTermPredicate extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
 
    /**
@@ -13,7 +16,7 @@ public final class IsGcTermPredicate extends R.e_2 implements C.aV {
    }
 
    @Override
-   public final Object a(final Object formula) {
+   public final Object apply(final Object formula) {
       return R.p_2.a(this.isGcTerm((fQ)formula));
    }
 

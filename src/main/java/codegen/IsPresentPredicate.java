@@ -1,8 +1,10 @@
 package codegen;
 
+import scala.Serializable;
 import scala.Tuple2;
+import scala.runtime.AbstractFunction1;
 
-public final class IsPresentPredicate extends R.e_2 implements C.aV {
+public final class IsPresentPredicate extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
 
    /**
@@ -13,7 +15,7 @@ public final class IsPresentPredicate extends R.e_2 implements C.aV {
    }
 
    @Override
-   public final Object a(final Object entry) {
+   public final Object apply(final Object entry) {
       return R.p_2.a(this.isPresent((Tuple2)entry));
    }
 }

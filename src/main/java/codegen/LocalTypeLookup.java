@@ -4,12 +4,14 @@ import d.*;
 
 import scala.None$;
 import scala.Option;
+import scala.Serializable;
 import scala.Some;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Reads binder types from the engine's stack for the substitution.
  */
-public final class LocalTypeLookup extends R.e_2 implements C.aV {
+public final class LocalTypeLookup extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final InferenceEngine engine;
 
@@ -24,7 +26,7 @@ public final class LocalTypeLookup extends R.e_2 implements C.aV {
    }
 
    @Override
-   public final Object a(final Object index) {
+   public final Object apply(final Object index) {
       return this.lookupType(R.p_2.e(index));
    }
 

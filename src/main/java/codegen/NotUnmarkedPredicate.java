@@ -1,6 +1,9 @@
 package codegen;
 
-public final class NotUnmarkedPredicate extends R.e_2 implements C.aV {
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+public final class NotUnmarkedPredicate extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final H.aM analysis;
 
@@ -12,7 +15,7 @@ public final class NotUnmarkedPredicate extends R.e_2 implements C.aV {
    }
 
    @Override
-   public final Object a(final Object entry) {
+   public final Object apply(final Object entry) {
       return R.p_2.a(this.isUnmarked((v.a_2)entry));
    }
 

@@ -1,6 +1,10 @@
 package codegen;
 
-public final class ParamListPrinter extends R.e_2 implements C.aV {
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxedUnit;
+
+public final class ParamListPrinter extends AbstractFunction1 implements Serializable {
 
     public static final long serialVersionUID = 0L;
 
@@ -25,8 +29,8 @@ public final class ParamListPrinter extends R.e_2 implements C.aV {
     }
 
     @Override
-    public final Object a(Object declaration) {
+    public final Object apply(Object declaration) {
         printDeclaration((ast.Declaration) declaration);
-        return R.o_2.a;
+        return BoxedUnit.UNIT;
     }
 }

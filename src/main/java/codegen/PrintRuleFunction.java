@@ -1,9 +1,13 @@
 package codegen;
 
 import d.*;
-import scala.Tuple2;
 
-public final class PrintRuleFunction extends R.e_2 implements C.aV {
+import scala.Serializable;
+import scala.Tuple2;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxedUnit;
+
+public final class PrintRuleFunction extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final R.y_2 builder;
 
@@ -26,9 +30,9 @@ public final class PrintRuleFunction extends R.e_2 implements C.aV {
    }
 
    @Override
-   public final Object a(final Object rule) {
+   public final Object apply(final Object rule) {
       this.printRule((Tuple2)rule);
-      return R.o_2.a;
+      return BoxedUnit.UNIT;
    }
 
    public PrintRuleFunction(final R.y_2 builder) {

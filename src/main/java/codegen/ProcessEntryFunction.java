@@ -1,6 +1,10 @@
 package codegen;
 
-public final class ProcessEntryFunction extends R.e_2 implements C.aV {
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxedUnit;
+
+public final class ProcessEntryFunction extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    public final H.aM primary;
    public final H.aM secondary;
@@ -15,12 +19,12 @@ public final class ProcessEntryFunction extends R.e_2 implements C.aV {
          jc.MODULE$.a(entry);
          return this.secondary.r(entry);
       } else {
-         return R.o_2.a;
+         return BoxedUnit.UNIT;
       }
    }
 
    @Override
-   public final Object a(final Object entry) {
+   public final Object apply(final Object entry) {
       return this.processEntry((v.a_2)entry);
    }
 

@@ -1,6 +1,9 @@
 package codegen;
 
-public final class SubstituteArgsFunction extends R.e_2 implements C.aV {
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+public final class SubstituteArgsFunction extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
 
    /**
@@ -11,7 +14,7 @@ public final class SubstituteArgsFunction extends R.e_2 implements C.aV {
    }
 
    @Override
-   public final Object a(final Object args) {
+   public final Object apply(final Object args) {
       return this.substituteArgs((D.bN)args);
    }
 

@@ -5,6 +5,7 @@ import java.util.Map;
 
 import d.*;
 
+import scala.Function1;
 import scala.None$;
 import scala.Option;
 import scala.Some;
@@ -15,7 +16,7 @@ import scala.Tuple2;
  * of each type, and the type of a term under a substitution of the bound variables.
  */
 public final class jb {
-   public final C.H_2 c;
+   public final Function1 c;
    private final Map<rl, fW> sortPredicates = new HashMap<>();
 
    public jb(Map<fW, rl> declarations) {
@@ -26,16 +27,16 @@ public final class jb {
     * A variable's type comes from the substitution, an application's from its symbol's declaration:
     * the result type where it has arguments, the function type itself where it has none.
     */
-   public Option a(gt term, C.H_2 substitution) {
-      if (term instanceof he) return (Option) substitution.a(hf.MODULE$.a((he) term).get());
+   public Option a(gt term, Function1 substitution) {
+      if (term instanceof he) return (Option) substitution.apply(hf.MODULE$.a((he) term).get());
       if (!(term instanceof fU)) return None$.MODULE$;
-      Option declared = (Option) c.a(((fU) term).a());
+      Option declared = (Option) c.apply(((fU) term).a());
       return declared.isEmpty() || !(declared.get() instanceof qX) || ((fU) term).b().isEmpty() ? declared : new Some(((qX) declared.get()).b());
    }
 
    /** The argument types of a declared predicate. */
    public Option a(eP application) {
-      return new C.ac((Option) c.a(application.a()), new jw(this)).map(new jx(this));
+      return ((Option) c.apply(application.a())).withFilter(new jw(this)).map(new jx(this));
    }
 
    /** The sort predicate of a type. */

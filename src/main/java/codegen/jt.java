@@ -2,13 +2,16 @@ package codegen;
 
 import d.*;
 
-public class jt extends R.e_2 implements C.aV {
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+public class jt extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    /**
     * The signature of a function type: its argument types.
     */
    @Override
-   public final Object a(final Object type) {
+   public final Object apply(final Object type) {
       return ((qX) type).a();
    }
    public jt(final jb context) {

@@ -2,13 +2,16 @@ package codegen;
 
 import d.*;
 
-public class ju extends R.e_2 implements C.aV {
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+public class ju extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    /**
     * Only a function type gives a signature.
     */
    @Override
-   public final Object a(final Object type) {
+   public final Object apply(final Object type) {
       return R.p_2.a(type instanceof qX);
    }
    public ju(final jb context) {

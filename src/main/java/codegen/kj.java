@@ -1,8 +1,10 @@
 package codegen;
 
+import scala.Serializable;
 import scala.Tuple2;
+import scala.runtime.AbstractFunction1;
 
-public final class kj extends R.e_2 implements C.aV {
+public final class kj extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final int depth;
 
@@ -11,7 +13,7 @@ public final class kj extends R.e_2 implements C.aV {
     * printAt(depth) and on kj being the only filter that receives the depth.
     */
    @Override
-   public final Object a(final Object pair) {
+   public final Object apply(final Object pair) {
       return R.p_2.a(R.p_2.e(((Tuple2)pair)._1()) == this.depth);
    }
 

@@ -1,9 +1,13 @@
 package codegen;
 
 import d.*;
-import scala.Tuple2;
 
-public class ld extends R.e_2 implements C.aV {
+import scala.Serializable;
+import scala.Tuple2;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxedUnit;
+
+public class ld extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final lb rule;
    /**
@@ -15,9 +19,9 @@ public class ld extends R.e_2 implements C.aV {
       }
    }
    @Override
-   public final Object a(final Object entry) {
+   public final Object apply(final Object entry) {
       this.typeArgument((Tuple2) entry);
-      return R.o_2.a;
+      return BoxedUnit.UNIT;
    }
    public ld(final lb rule) {
       this.rule = rule;

@@ -4,13 +4,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import scala.Function1;
+
 /** Sort, equal by class and name; b(fn) is forall over it, fn building the body from the new variable. */
 public class rl {
     private final String name;
     public rl(String name) { this.name = name; }
-    public final fQ b(C.H_2 fn) {
+    public final fQ b(Function1 fn) {
         he v = new he(-1);
-        return new gi(p.cS.MODULE$, this, (fQ) bind((fa) fn.a(v), v, 0));
+        return new gi(p.cS.MODULE$, this, (fQ) bind((fa) fn.apply(v), v, 0));
     }
 
     /**

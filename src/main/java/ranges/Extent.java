@@ -1,5 +1,6 @@
 package ranges;
 
+import scala.Function2;
 import scala.Tuple2;
 
 import java.util.ArrayList;
@@ -74,11 +75,11 @@ public abstract class Extent implements Constraint {
 
     public D.R_2 structure() { return buildStructure(); }
 
-    public Extent filter(C.Q_2 predicate) {
+    public Extent filter(Function2 predicate) {
         Map<Axis, Scalar> terms = terms();
-        terms.entrySet().removeIf(t -> !R.p_2.a(predicate.a(t.getValue(), t.getKey())));
+        terms.entrySet().removeIf(t -> !R.p_2.a(predicate.apply(t.getValue(), t.getKey())));
         Scalar upper = getUpper();
-        boolean keep = upper.isZero() || R.p_2.a(predicate.a(upper, UnitAxis.MODULE$));
+        boolean keep = upper.isZero() || R.p_2.a(predicate.apply(upper, UnitAxis.MODULE$));
         return build(terms, keep ? upper : Scalars.MODULE$.zero());
     }
 

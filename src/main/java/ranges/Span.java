@@ -15,6 +15,7 @@ import axes.UnitAxis;
 import number.Scalar;
 import number.Scalars;
 
+import scala.Function2;
 import scala.Tuple2;
 
 /// Extent made of a lower value on one axis and an upper value on the unit axis.
@@ -39,7 +40,7 @@ public final class Span extends Extent {
         A.P_2 key = Extents.MODULE$.checkKey();
         // The well-formedness check runs only when the gate for this key is on, so construction
         // costs nothing extra otherwise.
-        if (R.p_2.a(((C.Q_2) A.m_2.MODULE$.a().a()).a(A.av.MODULE$, key))) {
+        if (R.p_2.a(((Function2) A.m_2.MODULE$.a().a()).apply(A.av.MODULE$, key))) {
             C.ao.MODULE$.a(isWellFormed());
         }
     }
@@ -107,15 +108,15 @@ public final class Span extends Extent {
         return ((cacheFlags & 0x04) == 0) ? computeStructCache() : structCache;
     }
 
-    @Override public Extent filter(C.Q_2 predicate) {
-        if (R.p_2.a(predicate.a(getLower(), getAxis()))) {
+    @Override public Extent filter(Function2 predicate) {
+        if (R.p_2.a(predicate.apply(getLower(), getAxis()))) {
             // If the lower term passes but the upper does not, the upper is dropped to zero and
             // the lower is kept.
-            if (!hasUpperZero() && !R.p_2.a(predicate.a(getUpper(), UnitAxis.MODULE$)))
+            if (!hasUpperZero() && !R.p_2.a(predicate.apply(getUpper(), UnitAxis.MODULE$)))
                 return new Span(getLower(), getAxis(), Scalars.MODULE$.zero(), context());
             return this;
         }
-        if (!hasUpperZero() && R.p_2.a(predicate.a(getUpper(), UnitAxis.MODULE$)))
+        if (!hasUpperZero() && R.p_2.a(predicate.apply(getUpper(), UnitAxis.MODULE$)))
             return Extents.MODULE$.point(getUpper());
         return Extents.MODULE$.empty();
     }
@@ -234,7 +235,7 @@ public final class Span extends Extent {
         A.P_2 key = Extents.MODULE$.checkKey();
         BoundCheck dbg = new BoundCheck(this, bound);
         // optional runtime check
-        if (R.p_2.a(((C.Q_2) A.m_2.MODULE$.a().a()).a(A.au.MODULE$, key))) {
+        if (R.p_2.a(((Function2) A.m_2.MODULE$.a().a()).apply(A.au.MODULE$, key))) {
             // When the gate is on, a zero bound fails here before any division.
             C.ao.MODULE$.a(!dbg.bound.isZero());
         }

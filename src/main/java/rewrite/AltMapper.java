@@ -1,9 +1,12 @@
 package rewrite;
 
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
 /**
  * Two-level builder; build's term becomes AltMapperLevel1.arg, the first storeFunction argument.
  */
-public final class AltMapper extends R.e_2 implements C.aV {
+public final class AltMapper extends AbstractFunction1 implements Serializable {
 
 	public static final long serialVersionUID = 0L;
 	public final ArrayEncoding base;
@@ -13,7 +16,7 @@ public final class AltMapper extends R.e_2 implements C.aV {
 	}
 
 	@Override
-	public final Object a(Object v1) {
+	public final Object apply(Object v1) {
 		return build((d.gt) v1);
 	}
 

@@ -1,6 +1,9 @@
 package rewrite;
 
-public final class AltMapperLevel1 extends R.e_2 implements C.aV {
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+public final class AltMapperLevel1 extends AbstractFunction1 implements Serializable {
 
 	public static final long serialVersionUID = 0L;
 	public final AltMapper parent;
@@ -14,7 +17,7 @@ public final class AltMapperLevel1 extends R.e_2 implements C.aV {
 	}
 
 	@Override
-	public final Object a(Object v1) {
+	public final Object apply(Object v1) {
 		return build((d.gt) v1);
 	}
 

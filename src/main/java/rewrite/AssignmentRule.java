@@ -1,12 +1,15 @@
 package rewrite;
 
+import scala.Serializable;
 import scala.Tuple2;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxedUnit;
 
 /**
  * Each call folds one key into output: output becomes wrapFunction over combineFunction of the
  * previous output and that key's cached target.
  */
-public final class AssignmentRule extends R.e_2 implements C.aV {
+public final class AssignmentRule extends AbstractFunction1 implements Serializable {
 	public static final long serialVersionUID = 0L;
 	public final RuleGenerator parent;
 	private final H.ca targetCache;
@@ -22,9 +25,9 @@ public final class AssignmentRule extends R.e_2 implements C.aV {
 	}
 
 	@Override
-	public final Object a(final Object e) {
+	public final Object apply(final Object e) {
 		this.update((b.e_2) e);
-		return R.o_2.a;
+		return BoxedUnit.UNIT;
 	}
 
 	public AssignmentRule(final RuleGenerator parent, final H.ca targetCache, final R.y_2 output) {

@@ -1,6 +1,9 @@
 package rewrite;
 
-public final class BaseMapperLevel1 extends R.e_2 implements C.aV {
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+public final class BaseMapperLevel1 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     public final BaseMapper parent;
     public final d.gt arg;
@@ -18,7 +21,7 @@ public final class BaseMapperLevel1 extends R.e_2 implements C.aV {
     }
 
     @Override
-    public final Object a(final Object v1) {
+    public final Object apply(final Object v1) {
         return this.build((d.gt) v1);
     }
 

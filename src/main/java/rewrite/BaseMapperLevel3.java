@@ -1,11 +1,14 @@
 package rewrite;
 
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
 /**
  * Innermost builder. Take x as BaseMapper's term, and k and v as the terms given to
  * BaseMapperLevel1 and BaseMapperLevel2. It relates selectFunction(storeFunction(x, k, v), i) to
  * selectFunction(x, i).
  */
-public final class BaseMapperLevel3 extends R.e_2 implements C.aV {
+public final class BaseMapperLevel3 extends AbstractFunction1 implements Serializable {
 	public static final long serialVersionUID = 0L;
 	private final BaseMapperLevel2 owner;
 	private final d.gt arg;
@@ -30,7 +33,7 @@ public final class BaseMapperLevel3 extends R.e_2 implements C.aV {
 	}
 
 	@Override
-	public final Object a(final Object v1) {
+	public final Object apply(final Object v1) {
 		return this.build((d.gt) v1);
 	}
 

@@ -1,10 +1,13 @@
 package rewrite;
 
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
+
 /**
  * Supplies the first target for AssignmentRule's cache: always the encoding's defaultValue,
  * whatever the key.
  */
-public final class BuildTargetSupplier extends R.a_2 implements C.aV {
+public final class BuildTargetSupplier extends AbstractFunction0 implements Serializable {
 	public static final long serialVersionUID = 0L;
 	private final AssignmentRule owner;
 
@@ -13,7 +16,7 @@ public final class BuildTargetSupplier extends R.a_2 implements C.aV {
 	}
 
 	@Override
-	public final Object c() {
+	public final Object apply() {
 		return this.buildTarget();
 	}
 

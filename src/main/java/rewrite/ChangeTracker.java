@@ -1,21 +1,25 @@
 package rewrite;
 
+import scala.Serializable;
+import scala.runtime.AbstractFunction1$mcVI$sp;
+import scala.runtime.BoxedUnit;
+
 /**
  * Copies right's entry at n into left. owner.changed is set when they differed; this class only
  * ever sets it, never clears it.
  */
-public final class ChangeTracker extends R.g_2 implements C.aV {
+public final class ChangeTracker extends AbstractFunction1$mcVI$sp implements Serializable {
 	public static final long serialVersionUID = 0L;
 	private final PairUpdateRule owner;
 	private final H.f_2 left;
 	private final H.f_2 right;
 
 	public final void trackChange(final int n) {
-		this.b(n);
+		this.apply$mcVI$sp(n);
 	}
 
 	@Override
-	public void b(final int n) {
+	public void apply$mcVI$sp(final int n) {
 		// Same reference counts as equal, and a null left with a non-null right counts as
 		// different.
 		final Object leftValue = this.left.j(n);
@@ -31,9 +35,9 @@ public final class ChangeTracker extends R.g_2 implements C.aV {
 	}
 
 	@Override
-	public final Object a(final Object v1) {
+	public final BoxedUnit apply(final Object v1) {
 		this.trackChange(R.p_2.e(v1));
-		return R.o_2.a;
+		return BoxedUnit.UNIT;
 	}
 
 	public ChangeTracker(final PairUpdateRule owner, final H.f_2 left, final H.f_2 right) {

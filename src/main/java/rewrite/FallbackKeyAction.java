@@ -1,12 +1,16 @@
 package rewrite;
 
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxedUnit;
+
 /**
  * Copies every slot of the entry's old key (element 0) buffer into key's buffer in owner.cache
  * through ChangeTracker, so owner.changed is set where a slot differed. Rests on owner.cache being
  * public and read nowhere else, and on PairUpdateRule's matched branch, which copies the same way
  * but keeps the last slot for a replacement that a fallback entry does not carry.
  */
-public final class FallbackKeyAction extends R.e_2 implements C.aV {
+public final class FallbackKeyAction extends AbstractFunction1 implements Serializable {
 	public static final long serialVersionUID = 0L;
 	private final PairUpdateRule owner;
 	private final b.e_2 key;
@@ -15,14 +19,14 @@ public final class FallbackKeyAction extends R.e_2 implements C.aV {
 		final H.f_2 oldValues = (H.f_2) this.owner.cache.a(t.i(0).X());
 		final ChangeTracker tracker = new ChangeTracker(this.owner, (H.f_2) this.owner.cache.a(this.key), oldValues);
 		for (int n = 0; n < oldValues.size(); n++) {
-			tracker.b(n);
+			tracker.apply$mcVI$sp(n);
 		}
 	}
 
 	@Override
-	public final Object a(final Object v1) {
+	public final Object apply(final Object v1) {
 		this.copyOldKey((t.a_2) v1);
-		return R.o_2.a;
+		return BoxedUnit.UNIT;
 	}
 
 	public FallbackKeyAction(final PairUpdateRule owner, final b.e_2 key) {

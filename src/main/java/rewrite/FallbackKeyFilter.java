@@ -1,11 +1,14 @@
 package rewrite;
 
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
 /**
  * Null-safe equality of a fallback entry's second element (index 1) with key. Rests on the rules
  * beside it: the old key is element 0 and the matched key comes last (element 2 of a right rule,
  * 3 of a left rule), so a fallback entry, which has no replacement, reads (old key, key).
  */
-public final class FallbackKeyFilter extends R.e_2 implements C.aV {
+public final class FallbackKeyFilter extends AbstractFunction1 implements Serializable {
 	public static final long serialVersionUID = 0L;
 	private final b.e_2 key;
 
@@ -15,7 +18,7 @@ public final class FallbackKeyFilter extends R.e_2 implements C.aV {
 	}
 
 	@Override
-	public final Object a(final Object v1) {
+	public final Object apply(final Object v1) {
 		return R.p_2.a(this.matchesFallbackKey((t.a_2) v1));
 	}
 

@@ -1,10 +1,13 @@
 package rewrite;
 
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
 /**
  * Single-level builder; build's term becomes FifthMapperLevel1.arg, the first selectFunction
  * argument.
  */
-public final class FifthMapper extends R.e_2 implements C.aV {
+public final class FifthMapper extends AbstractFunction1 implements Serializable {
 	public static final long serialVersionUID = 0L;
 	public final ArrayEncoding base;
 
@@ -17,7 +20,7 @@ public final class FifthMapper extends R.e_2 implements C.aV {
 	}
 
 	@Override
-	public final Object a(final Object v1) {
+	public final Object apply(final Object v1) {
 		return this.build((d.gt) v1);
 	}
 

@@ -1,6 +1,9 @@
 package rewrite;
 
-public final class FourthKeyMatcher extends R.e_2 implements C.aV {
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+public final class FourthKeyMatcher extends AbstractFunction1 implements Serializable {
 	public static final long serialVersionUID = 0L;
 	private final b.e_2 key;
 
@@ -14,7 +17,7 @@ public final class FourthKeyMatcher extends R.e_2 implements C.aV {
 	}
 
 	@Override
-	public final Object a(final Object v1) {
+	public final Object apply(final Object v1) {
 		return R.p_2.a(this.matchesFourthKey((t.a_2) v1));
 	}
 

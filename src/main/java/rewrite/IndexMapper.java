@@ -1,8 +1,10 @@
 package rewrite;
 
+import scala.Serializable;
 import scala.Tuple2;
+import scala.runtime.AbstractFunction1;
 
-public final class IndexMapper extends R.e_2 implements C.aV {
+public final class IndexMapper extends AbstractFunction1 implements Serializable {
 	public static final long serialVersionUID = 0L;
 	private final H.aA builder;
 
@@ -14,7 +16,7 @@ public final class IndexMapper extends R.e_2 implements C.aV {
 	}
 
 	@Override
-	public final Object a(final Object v1) {
+	public final Object apply(final Object v1) {
 		return this.mapIndex((t.a_2) v1);
 	}
 

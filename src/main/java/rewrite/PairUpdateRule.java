@@ -2,14 +2,17 @@ package rewrite;
 
 import scala.None$;
 import scala.Option;
+import scala.Serializable;
 import scala.Some;
 import scala.Tuple4;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxedUnit;
 
 /**
  * Handles one (keys, values) pair. Right entries match on their third element and left entries on
  * their fourth. The result either updates cache or runs fallbackRule.
  */
-public final class PairUpdateRule extends R.e_2 implements C.aV {
+public final class PairUpdateRule extends AbstractFunction1 implements Serializable {
 	public static final long serialVersionUID = 0L;
 	private final D.R_2 leftRule;
 	private final D.R_2 rightRule;
@@ -87,9 +90,9 @@ public final class PairUpdateRule extends R.e_2 implements C.aV {
 	}
 
 	@Override
-	public final Object a(final Object v1) {
+	public final Object apply(final Object v1) {
 		this.updatePair((t.a_2) v1);
-		return R.o_2.a;
+		return BoxedUnit.UNIT;
 	}
 
 	public PairUpdateRule(final RuleGenerator outer, final D.R_2 leftRule, final D.R_2 rightRule, final D.R_2 fallbackRule,

@@ -1,6 +1,9 @@
 package rewrite;
 
-public final class SecondArgNonEmptyCheck extends R.e_2 implements C.aV {
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+public final class SecondArgNonEmptyCheck extends AbstractFunction1 implements Serializable {
 	public static final long serialVersionUID = 0L;
 
 	/**
@@ -11,7 +14,7 @@ public final class SecondArgNonEmptyCheck extends R.e_2 implements C.aV {
 	}
 
 	@Override
-	public final Object a(final Object v1) {
+	public final Object apply(final Object v1) {
 		return R.p_2.a(this.hasSecondArgCheck((t.a_2) v1));
 	}
 

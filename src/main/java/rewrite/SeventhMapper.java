@@ -1,10 +1,13 @@
 package rewrite;
 
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
 /**
  * Outer builder; build's term becomes SeventhMapperLevel1.arg, and indexSort is used at this
  * level.
  */
-public final class SeventhMapper extends R.e_2 implements C.aV {
+public final class SeventhMapper extends AbstractFunction1 implements Serializable {
 	public static final long serialVersionUID = 0L;
 	public final ArrayEncoding base;
 
@@ -17,7 +20,7 @@ public final class SeventhMapper extends R.e_2 implements C.aV {
 	}
 
 	@Override
-	public final Object a(final Object v1) {
+	public final Object apply(final Object v1) {
 		return this.build((d.gt) v1);
 	}
 

@@ -1,10 +1,13 @@
 package rewrite;
 
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
 /**
  * Third builder of the Seventh chain: its arg becomes the middle storeFunction argument, and
  * build's term becomes SumExprBuilder.arg.
  */
-public final class SeventhMapperLevel2 extends R.e_2 implements C.aV {
+public final class SeventhMapperLevel2 extends AbstractFunction1 implements Serializable {
 	public static final long serialVersionUID = 0L;
 	public final SeventhMapperLevel1 parent;
 	public final d.gt arg;
@@ -18,7 +21,7 @@ public final class SeventhMapperLevel2 extends R.e_2 implements C.aV {
 	}
 
 	@Override
-	public final Object a(final Object v1) {
+	public final Object apply(final Object v1) {
 		return this.build((d.gt) v1);
 	}
 

@@ -1,10 +1,13 @@
 package rewrite;
 
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
 /**
  * Builds the same term shape as BaseMapperLevel3 over owner.parent.arg, owner.arg, arg and i; only
  * the second listed term differs.
  */
-public final class SumExprBuilder extends R.e_2 implements C.aV {
+public final class SumExprBuilder extends AbstractFunction1 implements Serializable {
 	public static final long serialVersionUID = 0L;
 	private final SeventhMapperLevel2 owner;
 	private final d.gt arg;
@@ -28,7 +31,7 @@ public final class SumExprBuilder extends R.e_2 implements C.aV {
 	}
 
 	@Override
-	public final Object a(final Object v1) {
+	public final Object apply(final Object v1) {
 		return this.build((d.gt) v1);
 	}
 

@@ -1,6 +1,9 @@
 package rewrite;
 
-public final class ThirdMapperLevel1 extends R.e_2 implements C.aV {
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+public final class ThirdMapperLevel1 extends AbstractFunction1 implements Serializable {
 	
 	public static final long serialVersionUID = 0L;
 	public final ThirdMapper parent;
@@ -15,7 +18,7 @@ public final class ThirdMapperLevel1 extends R.e_2 implements C.aV {
 	}
 
 	@Override
-	public final Object a(Object v1) {
+	public final Object apply(Object v1) {
 		return build((d.gt) v1);
 	}
 

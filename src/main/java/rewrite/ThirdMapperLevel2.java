@@ -1,6 +1,9 @@
 package rewrite;
 
-public final class ThirdMapperLevel2 extends R.e_2 implements C.aV {
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+public final class ThirdMapperLevel2 extends AbstractFunction1 implements Serializable {
 
 	public static final long serialVersionUID = 0L;
 	private final ThirdMapperLevel1 owner;
@@ -19,7 +22,7 @@ public final class ThirdMapperLevel2 extends R.e_2 implements C.aV {
 	}
 
 	@Override
-	public final Object a(final Object v1) {
+	public final Object apply(final Object v1) {
 		return build((d.gt) v1);
 	}
 

@@ -25,8 +25,8 @@ class CodegenTest {
 
     @Test void paramListPrinterPrintsOneIntPerParameter() {
         ParamListPrinter p = new ParamListPrinter();
-        assertEquals("f(int, int, int);\n", out(() -> p.a(new ast.Declaration("f", 3))));
-        assertEquals("g;\n", out(() -> p.a(new ast.Declaration("g", 0))));
+        assertEquals("f(int, int, int);\n", out(() -> p.apply(new ast.Declaration("f", 3))));
+        assertEquals("g;\n", out(() -> p.apply(new ast.Declaration("g", 0))));
     }
 
     @Test void printRuleFunctionSeparatesRules() {
@@ -34,7 +34,7 @@ class CodegenTest {
         String s = out(() -> seq(new Tuple2(new n.k_2("r1"), new z.q_2(INT)),
                 new Tuple2(new n.k_2("r2"), new z.q_2(new d.rl("Bool")))).a(f));
         assertEquals(">(r1 Int) (r2 Bool)", s);
-        assertThrows(C.Y.class, () -> f.a(null));
+        assertThrows(C.Y.class, () -> f.apply(null));
     }
 
     static v.a_2 entry(String name, z.q_2... queries) {
@@ -57,18 +57,18 @@ class CodegenTest {
         assertEquals("A\nC\n", out(() -> seq(b, a, c).a(f)));
         assertEquals(List.of(a, c), List.copyOf(secondary));
         assertEquals(List.of(false, true), seq(a, b).a(unmarked, null));
-        assertEquals("B\n", out(() -> f.a(b)));
+        assertEquals("B\n", out(() -> f.apply(b)));
     }
 
     @Test void indentedDumperPrintsTheEntriesAtOneDepth() {
         v.fL source = new v.fL(new v.fM(seq(0, 1, 0), seq(entry("e1"), entry("e2"), entry("e3"))));
         assertEquals("  (\ne1\ne3\n  )\n", out(() -> new IndentedDumper(source).printAt(0)));
-        assertEquals("  (\ne2\n  )\n", out(() -> new IndentedDumper(source).a(1)));
+        assertEquals("  (\ne2\n  )\n", out(() -> new IndentedDumper(source).apply(1)));
     }
 
     @Test void isGcTermPredicateHoldsOnlyForGc() {
         IsGcTermPredicate p = new IsGcTermPredicate(new a_2());
-        assertEquals(true, p.a(new d.gc()));
-        assertEquals(false, p.a(INT.b(x -> ((d.gt) x).d((d.gt) x))));
+        assertEquals(true, p.apply(new d.gc()));
+        assertEquals(false, p.apply(INT.b(x -> ((d.gt) x).d((d.gt) x))));
     }
 }

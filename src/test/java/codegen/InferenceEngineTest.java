@@ -9,6 +9,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 import d.*;
+import scala.runtime.BoxedUnit;
 
 class InferenceEngineTest {
     final rl num = new rl("Int"), val = new rl("Val");
@@ -19,7 +20,7 @@ class InferenceEngineTest {
     static D.bN args(Object... terms) { return C.ao.MODULE$.a(terms); }
     static gt x(int i) { return fb.MODULE$.c(i); }
     gt app(fW s, Object... terms) { return s.a(args(terms)); }
-    String infer(fa formula) { return new InferenceEngine(context).c(formula, R.o_2.a).toString(); }
+    String infer(fa formula) { return new InferenceEngine(context).c(formula, BoxedUnit.UNIT).toString(); }
 
     @Test void typesEachBinderFromItsBody() {
         assertEquals("forall x0. isInt(x0) ==> x0 = c", infer(fb.MODULE$.c(x(0).d(app(c)))));

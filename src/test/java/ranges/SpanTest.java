@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+
+import scala.Function2;
 import scala.Tuple2;
 
 import axes.Axis;
@@ -91,14 +93,14 @@ class SpanTest {
         assertFalse(new BoundCheck(null, n(0)).nonEmptyCheck());
         span(0, UnitAxis.MODULE$, 1);
         assertThrows(ArithmeticException.class, () -> span(4, x, 2).clamp(n(0)));
-        A.m_2.MODULE$.a().a((C.Q_2) (kind, key) -> R.p_2.a(key == Extents.MODULE$.checkKey()));
+        A.m_2.MODULE$.a().a((Function2) (kind, key) -> R.p_2.a(key == Extents.MODULE$.checkKey()));
         try {
             assertThrows(AssertionError.class, () -> span(0, x, 1));
             assertThrows(AssertionError.class, () -> span(4, UnitAxis.MODULE$, 1));
             assertThrows(AssertionError.class, () -> span(4, x, 2).clamp(n(0)));
             assertEquals(span(2, x, 1), span(4, x, 2).clamp(n(2)));
         } finally {
-            A.m_2.MODULE$.a().a((C.Q_2) (kind, key) -> R.p_2.a(false));
+            A.m_2.MODULE$.a().a((Function2) (kind, key) -> R.p_2.a(false));
         }
     }
 }

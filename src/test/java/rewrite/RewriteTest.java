@@ -49,9 +49,9 @@ class RewriteTest {
         H.ca targets = new H.ca();
         R.y_2 out = new R.y_2(c("init"));
         AssignmentRule rule = new AssignmentRule(gen, targets, out);
-        rule.a(v(1));
-        rule.a(v(2));
-        rule.a(v(1));
+        rule.apply(v(1));
+        rule.apply(v(2));
+        rule.apply(v(1));
         assertEquals("wrap(combine(wrap(combine(wrap(combine(init,default)),default)),default))", out.a.toString());
         assertEquals(2, targets.size());
         assertSame(enc.defaultValue(), targets.get(new Tuple2(v(1), new d.rl("Val"))));
@@ -64,34 +64,34 @@ class RewriteTest {
         R.n_2 changed = new R.n_2(false);
         PairUpdateRule rule = new PairUpdateRule(gen, seq(tup(30, 3, 6, 40), tup(30, 3, 6, 20)), seq(tup(10, 5, 20), tup(21, 9, 21)),
                 seq(tup(10, 50)), cache, changed);
-        rule.a(tup(20, 3)); // right before left; equal slots copied, last slot replaced: no change flagged
+        rule.apply(tup(20, 3)); // right before left; equal slots copied, last slot replaced: no change flagged
         assertEquals(buf(1, 2, 5), cache.a(v(20)));
         assertFalse(changed.a);
-        rule.a(tup(40, 3)); // left
+        rule.apply(tup(40, 3)); // left
         assertEquals(buf(7, 8, 6), cache.a(v(40)));
         assertTrue(changed.a);
         changed.a = false;
-        rule.a(tup(20, 1)); // one new value: no copy, only the last slot (0) replaced
+        rule.apply(tup(20, 1)); // one new value: no copy, only the last slot (0) replaced
         assertEquals(buf(5, 2, 5), cache.a(v(20)));
-        rule.a(tup(21, 3)); // found key equal to the new key
+        rule.apply(tup(21, 3)); // found key equal to the new key
         assertEquals(buf(1, 2, 0), cache.a(v(21)));
-        rule.a(tup(60, 3)); // no rule, no fallback entry
+        rule.apply(tup(60, 3)); // no rule, no fallback entry
         assertEquals(buf(1, 2, 0), cache.a(v(60)));
         assertFalse(changed.a);
-        rule.a(tup(50, 3)); // fallback copies every slot
+        rule.apply(tup(50, 3)); // fallback copies every slot
         assertEquals(buf(1, 2, 3), cache.a(v(50)));
         assertTrue(changed.a);
     }
 
     @Test void cacheSetUp() {
         H.aA cache = new H.aA();
-        assertSame(cache, new NegativeOneFiller(gen, cache).a(tup(7, 3)));
+        assertSame(cache, new NegativeOneFiller(gen, cache).apply(tup(7, 3)));
         assertEquals(buf(-1, -1, -1), cache.a(v(7)));
-        new NegativeOneFiller(gen, cache).a(tup(8, 0));
+        new NegativeOneFiller(gen, cache).apply(tup(8, 0));
         assertEquals(buf(), cache.a(v(8)));
-        new NegativeOneFiller(gen, cache).a(tup(10, -2));
+        new NegativeOneFiller(gen, cache).apply(tup(10, -2));
         assertEquals(buf(), cache.a(v(10)));
-        assertSame(cache, new IndexMapper(gen, cache).a(tup(9, 4)));
+        assertSame(cache, new IndexMapper(gen, cache).apply(tup(9, 4)));
         assertEquals(buf(), cache.a(v(9)));
         t.a_2 zero = tup(1, 0), one = tup(2, 1), neg = tup(3, -1);
         assertEquals(List.of(one), seq(zero, one, neg).m(new SecondArgNonEmpty(gen)));

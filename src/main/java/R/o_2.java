@@ -1,7 +1,0 @@
-package R;
-
-/** The unit result. */
-public final class o_2 {
-    public static final o_2 a = new o_2();
-    private o_2() {}
-}
