@@ -5,6 +5,7 @@ import scala.None$;
 import scala.Option;
 import scala.Some;
 import scala.Tuple2;
+import scala.runtime.BoxesRunTime;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -37,11 +38,11 @@ public final class bN extends AbstractList<Object> implements R_2, dc, dL, w_2, 
     /** drop: the elements from position n */
     @Override public bN c(int n) { return new bN(subList(Math.min(n, size()), size())); }
     /** forall */
-    @Override public boolean a_(Function1 p) { for (Object x : this) if (!R.p_2.a(p.apply(x))) return false; return true; }
+    @Override public boolean a_(Function1 p) { for (Object x : this) if (!BoxesRunTime.unboxToBoolean(p.apply(x))) return false; return true; }
     /** find: the first element p holds for */
-    @Override public Option d(Function1 p) { for (Object x : this) if (R.p_2.a(p.apply(x))) return new Some(x); return None$.MODULE$; }
+    @Override public Option d(Function1 p) { for (Object x : this) if (BoxesRunTime.unboxToBoolean(p.apply(x))) return new Some(x); return None$.MODULE$; }
     /** filter */
-    @Override public bN m(Function1 p) { List<Object> r = new ArrayList<>(); for (Object x : this) if (R.p_2.a(p.apply(x))) r.add(x); return new bN(r); }
+    @Override public bN m(Function1 p) { List<Object> r = new ArrayList<>(); for (Object x : this) if (BoxesRunTime.unboxToBoolean(p.apply(x))) r.add(x); return new bN(r); }
     public bN f(Function1 p) { return m(p); }
     /** foreach */
     @Override public void a(Function1 f) { for (Object x : this) f.apply(x); }

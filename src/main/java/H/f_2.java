@@ -11,5 +11,5 @@ public final class f_2 extends ArrayList<Object> {
     public f_2 m(Object x) { add(x); return this; }
     public Object j(int n) { return get(n); }
     public void a(int n, Object x) { set(n, x); }
-    public G.aO h() { return new G.aO(0, size()); }
+    public scala.collection.immutable.Range h() { return scala.runtime.RichInt$.MODULE$.until$extension0(0, size()); }
 }

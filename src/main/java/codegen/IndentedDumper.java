@@ -3,6 +3,7 @@ package codegen;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1$mcVI$sp;
 import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
 
 public final class IndentedDumper extends AbstractFunction1$mcVI$sp implements Serializable {
    public static final long serialVersionUID = 0L;
@@ -25,7 +26,7 @@ public final class IndentedDumper extends AbstractFunction1$mcVI$sp implements S
 
    @Override
    public final BoxedUnit apply(final Object depth) {
-      this.printAt(R.p_2.e(depth));
+      this.printAt(BoxesRunTime.unboxToInt(depth));
       return BoxedUnit.UNIT;
    }
 

@@ -3,12 +3,15 @@ package codegen;
 import d.*;
 
 import scala.Function1;
+import scala.MatchError;
 import scala.None$;
 import scala.Option;
 import scala.Some;
 import scala.Tuple2;
 import scala.Tuple3;
 import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
+import scala.Console$;
 
 /**
  * Infers a type for each bound variable, then rebuilds binders so they carry the inferred type.
@@ -34,7 +37,7 @@ public class InferenceEngine extends bN {
       // A null slot is still unknown, so the first assignment never warns.
       if (existing != null) {
          if (!existing.equals(type)) {
-            C.h_2.MODULE$.b().println((new H.cM()).h("Warning: type clash during inference: ").h(existing).h(" vs ").h(type).toString());
+            Console$.MODULE$.err().println((new H.cM()).h("Warning: type clash during inference: ").h(existing).h(" vs ").h(type).toString());
          }
       }
 
@@ -62,14 +65,14 @@ public class InferenceEngine extends bN {
                if (resolved._1() instanceof Some) {
                   Some concrete = (Some)resolved._1();
                   if (None$.MODULE$.equals(resolved._2())) {
-                     this.assignType(R.p_2.e(rightIndex.get()), (rl)concrete.value());
+                     this.assignType(BoxesRunTime.unboxToInt(rightIndex.get()), (rl)concrete.value());
                      return;
                   }
                }
 
                if (None$.MODULE$.equals(resolved._1()) && resolved._2() instanceof Some) {
                   Some concrete = (Some)resolved._2();
-                  this.assignType(R.p_2.e(leftIndex.get()), (rl)concrete.value());
+                  this.assignType(BoxesRunTime.unboxToInt(leftIndex.get()), (rl)concrete.value());
                }
 
                return;
@@ -86,7 +89,7 @@ public class InferenceEngine extends bN {
             Option termType = this.context.a((gt)pair._2(), this.getSubstitution());
             if (!termType.isEmpty()) {
                rl type = (rl)termType.get();
-               this.assignType(R.p_2.e(varIndex.get()), type);
+               this.assignType(BoxesRunTime.unboxToInt(varIndex.get()), type);
             }
 
             return;
@@ -100,7 +103,7 @@ public class InferenceEngine extends bN {
             Option termType = this.context.a((gt)pair._1(), this.getSubstitution());
             if (!termType.isEmpty()) {
                rl type = (rl)termType.get();
-               this.assignType(R.p_2.e(varIndex.get()), type);
+               this.assignType(BoxesRunTime.unboxToInt(varIndex.get()), type);
             }
 
             return;
@@ -139,7 +142,7 @@ public class InferenceEngine extends bN {
             he varRef = (he)((Tuple2)varMatch.get())._1();
             Option varIndex = hf.MODULE$.a(varRef);
             if (!varIndex.isEmpty()) {
-               this.assignType(R.p_2.e(varIndex.get()), (rl)((Tuple2)varMatch.get())._2());
+               this.assignType(BoxesRunTime.unboxToInt(varIndex.get()), (rl)((Tuple2)varMatch.get())._2());
                return this.b();
             }
          }
@@ -173,7 +176,7 @@ public class InferenceEngine extends bN {
                            if (!otherTyped.isEmpty() && otherTyped.get() != null && ((Tuple2)otherTyped.get())._2() instanceof Some) {
                               Some otherType = (Some)((Tuple2)otherTyped.get())._2();
                               if (rest.a_(new IsBoundCheck(this))) {
-                                 this.assignType(R.p_2.e(resultIndex.get()), new qX((G.V_2)rest.A().a(new ExtractTypeFunction(this), G.W_2.MODULE$.c()), (rl)otherType.value()));
+                                 this.assignType(BoxesRunTime.unboxToInt(resultIndex.get()), new qX((G.V_2)rest.A().a(new ExtractTypeFunction(this), G.W_2.MODULE$.c()), (rl)otherType.value()));
                                  return this.b();
                               }
                            }
@@ -208,7 +211,7 @@ public class InferenceEngine extends bN {
                               he resultVar = (he)head._1();
                               Option resultIndex = hf.MODULE$.a(resultVar);
                               if (!resultIndex.isEmpty() && None$.MODULE$.equals(head._2()) && rest.a_(new IsBoundPredicate(this))) {
-                                 this.assignType(R.p_2.e(resultIndex.get()), new qX((G.V_2)rest.A().a(new ExtractTypeFunction(this), G.W_2.MODULE$.c()), (rl)otherType.value()));
+                                 this.assignType(BoxesRunTime.unboxToInt(resultIndex.get()), new qX((G.V_2)rest.A().a(new ExtractTypeFunction(this), G.W_2.MODULE$.c()), (rl)otherType.value()));
                                  return this.b();
                               }
                            }
@@ -234,7 +237,7 @@ public class InferenceEngine extends bN {
             jb closureContext = this.context;
             Function1 subst = this.getSubstitution();
             if (atom == null) {
-               throw new C.Y(atom);
+               throw new MatchError(atom);
             }
 
             Tuple2 parts = new Tuple2(atom.a(), atom.b());
@@ -299,7 +302,7 @@ public class InferenceEngine extends bN {
                   if (!varMatch.isEmpty() && ((Tuple2)varMatch.get())._1() instanceof he) {
                      he varRef = (he)((Tuple2)varMatch.get())._1();
                      Option varIndex = hf.MODULE$.a(varRef);
-                     if (!varIndex.isEmpty() && 0 == R.p_2.e(varIndex.get())) {
+                     if (!varIndex.isEmpty() && 0 == BoxesRunTime.unboxToInt(varIndex.get())) {
                         untypedBinder = true;
                         break check;
                      }
@@ -321,7 +324,7 @@ public class InferenceEngine extends bN {
                   if (!varMatch.isEmpty() && ((Tuple2)varMatch.get())._1() instanceof he) {
                      he varRef = (he)((Tuple2)varMatch.get())._1();
                      Option varIndex = hf.MODULE$.a(varRef);
-                     if (!varIndex.isEmpty() && 0 == R.p_2.e(varIndex.get())) {
+                     if (!varIndex.isEmpty() && 0 == BoxesRunTime.unboxToInt(varIndex.get())) {
                         untypedBinder = true;
                         break check;
                      }
@@ -343,7 +346,7 @@ public class InferenceEngine extends bN {
                   if (!varMatch.isEmpty() && ((Tuple2)varMatch.get())._1() instanceof he) {
                      he varRef = (he)((Tuple2)varMatch.get())._1();
                      Option varIndex = hf.MODULE$.a(varRef);
-                     if (!varIndex.isEmpty() && 0 == R.p_2.e(varIndex.get())) {
+                     if (!varIndex.isEmpty() && 0 == BoxesRunTime.unboxToInt(varIndex.get())) {
                         untypedBinder = true;
                      } else {
                         untypedBinder = false;
@@ -381,7 +384,7 @@ public class InferenceEngine extends bN {
                   // Index 0 reads the top slot, so the bound type must be looked up before the pop
                   // at the end of this branch. Popping first would read the enclosing binder's
                   // type.
-                  Option boundType = (Option)this.getSubstitution().apply(R.p_2.a(0));
+                  Option boundType = (Option)this.getSubstitution().apply(BoxesRunTime.boxToInteger(0));
                   gi typed;
                   if (boundType instanceof Some) {
                      Some known = (Some)boundType;
@@ -393,7 +396,7 @@ public class InferenceEngine extends bN {
                                 .a(C.ao.MODULE$.a((Object[])new gt[]{fb.MODULE$.c(0)})).e(q1));
                      } else {
                         if (!p.cT.MODULE$.equals(op)) {
-                           throw new C.Y(op);
+                           throw new MatchError(op);
                         }
 
                         built = fb.MODULE$.b(fb.MODULE$.a(this.context.a((rl)known.value()))
@@ -405,7 +408,7 @@ public class InferenceEngine extends bN {
                      // An unknown type keeps the rebuilt binder without a type; any other value
                      // throws C.Y.
                      if (!None$.MODULE$.equals(boundType)) {
-                        throw new C.Y(boundType);
+                        throw new MatchError(boundType);
                      }
 
                      typed = original;
@@ -417,7 +420,7 @@ public class InferenceEngine extends bN {
             }
 
             // The rebuilt node must still be a gi that splits into parts; otherwise C.Y is thrown.
-            throw new C.Y(loc);
+            throw new MatchError(loc);
          }
 
          if (expr instanceof eW) {
@@ -430,7 +433,7 @@ public class InferenceEngine extends bN {
                   eW original = (eW)parts._1();
                   fQ eFormula = (fQ)parts._2();
                   // Same lookup-then-pop order as for gi.
-                  Option boundType = (Option)this.getSubstitution().apply(R.p_2.a(0));
+                  Option boundType = (Option)this.getSubstitution().apply(BoxesRunTime.boxToInteger(0));
                   eW typed;
                   if (boundType instanceof Some) {
                      Some known = (Some)boundType;
@@ -438,7 +441,7 @@ public class InferenceEngine extends bN {
                              .a(C.ao.MODULE$.a((Object[])new gt[]{fb.MODULE$.c(0)})).a(eFormula));
                   } else {
                      if (!None$.MODULE$.equals(boundType)) {
-                        throw new C.Y(boundType);
+                        throw new MatchError(boundType);
                      }
 
                      typed = original;
@@ -449,7 +452,7 @@ public class InferenceEngine extends bN {
                }
             }
 
-            throw new C.Y(loc);
+            throw new MatchError(loc);
          }
 
          // Non-binders push nothing, so they pop nothing.

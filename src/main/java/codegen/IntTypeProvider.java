@@ -2,6 +2,7 @@ package codegen;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
 
 public final class IntTypeProvider extends AbstractFunction1 implements Serializable {
 
@@ -17,7 +18,7 @@ public final class IntTypeProvider extends AbstractFunction1 implements Serializ
 
     @Override
     public final Object apply(Object ix) {
-        return typeName(R.p_2.e(ix));
+        return typeName(BoxesRunTime.unboxToInt(ix));
     }
 
     public IntTypeProvider(ParamListPrinter printer) {}

@@ -1,9 +1,11 @@
 package codegen;
 
+import scala.MatchError;
 import scala.Option;
 import scala.Serializable;
 import scala.Tuple2;
 import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
 
 public final class IsBoundPredicate extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
@@ -16,13 +18,13 @@ public final class IsBoundPredicate extends AbstractFunction1 implements Seriali
          Option result = (Option)entry._2();
          return result.isDefined();
       } else {
-         throw new C.Y(entry);
+         throw new MatchError(entry);
       }
    }
 
    @Override
    public final Object apply(final Object entry) {
-      return R.p_2.a(this.isBound((Tuple2)entry));
+      return BoxesRunTime.boxToBoolean(this.isBound((Tuple2)entry));
    }
 
    public IsBoundPredicate(final InferenceEngine engine) {

@@ -2,6 +2,7 @@ package codegen;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
 
 public final class IsForeignBindingPredicate extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
@@ -25,7 +26,7 @@ public final class IsForeignBindingPredicate extends AbstractFunction1 implement
 
    @Override
    public final Object apply(final Object query) {
-      return R.p_2.a(this.isForeignBinding((z.q_2)query));
+      return BoxesRunTime.boxToBoolean(this.isForeignBinding((z.q_2)query));
    }
 
    public IsForeignBindingPredicate(final ProcessEntryFunction owner, final v.a_2 reference) {

@@ -4,6 +4,7 @@ import d.*;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
 
 public final class IsGcTermPredicate extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
@@ -17,7 +18,7 @@ public final class IsGcTermPredicate extends AbstractFunction1 implements Serial
 
    @Override
    public final Object apply(final Object formula) {
-      return R.p_2.a(this.isGcTerm((fQ)formula));
+      return BoxesRunTime.boxToBoolean(this.isGcTerm((fQ)formula));
    }
 
    public IsGcTermPredicate(final a_2 owner) {

@@ -3,6 +3,7 @@ package codegen;
 import scala.Serializable;
 import scala.Tuple2;
 import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
 
 public final class IsPresentPredicate extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
@@ -16,6 +17,6 @@ public final class IsPresentPredicate extends AbstractFunction1 implements Seria
 
    @Override
    public final Object apply(final Object entry) {
-      return R.p_2.a(this.isPresent((Tuple2)entry));
+      return BoxesRunTime.boxToBoolean(this.isPresent((Tuple2)entry));
    }
 }

@@ -7,6 +7,7 @@ import scala.Option;
 import scala.Serializable;
 import scala.Some;
 import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
 
 /**
  * Reads binder types from the engine's stack for the substitution.
@@ -27,7 +28,7 @@ public final class LocalTypeLookup extends AbstractFunction1 implements Serializ
 
    @Override
    public final Object apply(final Object index) {
-      return this.lookupType(R.p_2.e(index));
+      return this.lookupType(BoxesRunTime.unboxToInt(index));
    }
 
    public LocalTypeLookup(final InferenceEngine engine) {

@@ -2,6 +2,7 @@ package codegen;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
 
 public final class NotUnmarkedPredicate extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
@@ -16,7 +17,7 @@ public final class NotUnmarkedPredicate extends AbstractFunction1 implements Ser
 
    @Override
    public final Object apply(final Object entry) {
-      return R.p_2.a(this.isUnmarked((v.a_2)entry));
+      return BoxesRunTime.boxToBoolean(this.isUnmarked((v.a_2)entry));
    }
 
    public NotUnmarkedPredicate(final H.aM analysis) {

@@ -3,6 +3,7 @@ package codegen;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
 
 public final class ParamListPrinter extends AbstractFunction1 implements Serializable {
 
@@ -17,7 +18,7 @@ public final class ParamListPrinter extends AbstractFunction1 implements Seriali
 
             // Arity 3 yields "int, int, int" between the parentheses.
             C.ao.MODULE$.d(
-                    ((D.dL) ((G.V_2) G.W_2.MODULE$.a(R.p_2.a(0), R.p_2.a(declaration.arity()), P.U_2.MODULE$)).a(
+                    ((D.dL) ((G.V_2) G.W_2.MODULE$.a(BoxesRunTime.boxToInteger(0), BoxesRunTime.boxToInteger(declaration.arity()), P.U_2.MODULE$)).a(
                             new IntTypeProvider(this)
                             ,
                             G.W_2.MODULE$.c()

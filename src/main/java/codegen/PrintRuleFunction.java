@@ -2,6 +2,7 @@ package codegen;
 
 import d.*;
 
+import scala.MatchError;
 import scala.Serializable;
 import scala.Tuple2;
 import scala.runtime.AbstractFunction1;
@@ -25,7 +26,7 @@ public final class PrintRuleFunction extends AbstractFunction1 implements Serial
          jc.MODULE$.a((rl)jc.MODULE$.a((z.q_2)rule._2())._1());
          C.ao.MODULE$.d(")");
       } else {
-         throw new C.Y(rule);
+         throw new MatchError(rule);
       }
    }
 

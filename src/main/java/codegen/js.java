@@ -2,6 +2,7 @@ package codegen;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
 
 public class js extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
@@ -11,7 +12,7 @@ public class js extends AbstractFunction1 implements Serializable {
     */
    @Override
    public final Object apply(final Object type) {
-      return R.p_2.a(false);
+      return BoxesRunTime.boxToBoolean(false);
    }
    public js(final jb context) {
    }

@@ -4,6 +4,7 @@ import d.*;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
 
 public class ju extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
@@ -12,7 +13,7 @@ public class ju extends AbstractFunction1 implements Serializable {
     */
    @Override
    public final Object apply(final Object type) {
-      return R.p_2.a(type instanceof qX);
+      return BoxesRunTime.boxToBoolean(type instanceof qX);
    }
    public ju(final jb context) {
    }

@@ -3,6 +3,7 @@ package codegen;
 import scala.Serializable;
 import scala.Tuple2;
 import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
 
 public final class kj extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
@@ -14,7 +15,7 @@ public final class kj extends AbstractFunction1 implements Serializable {
     */
    @Override
    public final Object apply(final Object pair) {
-      return R.p_2.a(R.p_2.e(((Tuple2)pair)._1()) == this.depth);
+      return BoxesRunTime.boxToBoolean(BoxesRunTime.unboxToInt(((Tuple2)pair)._1()) == this.depth);
    }
 
    public kj(final IndentedDumper owner, final int depth) {

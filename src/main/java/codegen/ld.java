@@ -6,6 +6,7 @@ import scala.Serializable;
 import scala.Tuple2;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
 
 public class ld extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
@@ -15,7 +16,7 @@ public class ld extends AbstractFunction1 implements Serializable {
     */
    public final void typeArgument(final Tuple2 entry) {
       if (entry._1() instanceof he) {
-         this.rule.engine.assignType(R.p_2.e(hf.MODULE$.a((he) entry._1()).get()), (rl) entry._2());
+         this.rule.engine.assignType(BoxesRunTime.unboxToInt(hf.MODULE$.a((he) entry._1()).get()), (rl) entry._2());
       }
    }
    @Override

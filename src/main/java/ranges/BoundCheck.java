@@ -4,6 +4,7 @@ import number.Scalar;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction0$mcZ$sp;
+import scala.runtime.BoxesRunTime;
 
 /// Checks that the bound is not zero.
 public final class BoundCheck extends AbstractFunction0$mcZ$sp implements Serializable {
@@ -13,7 +14,7 @@ public final class BoundCheck extends AbstractFunction0$mcZ$sp implements Serial
         // The span argument is not kept; only the bound is checked.
         this.bound = b;
     }
-    @Override public final Object apply() { return R.p_2.a(nonEmptyCheck()); }
+    @Override public final Object apply() { return BoxesRunTime.boxToBoolean(nonEmptyCheck()); }
     /**
      * This is true only for a non-zero bound.
      */

@@ -1,7 +1,9 @@
 package ranges;
 
 import scala.Function2;
+import scala.MatchError;
 import scala.Tuple2;
+import scala.runtime.BoxesRunTime;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -69,7 +71,7 @@ public abstract class Extent implements Constraint {
     }
 
     public Tuple2 component(int i) {
-        if (i < 0 || i > axisCount()) throw new C.Y(R.p_2.a(i));
+        if (i < 0 || i > axisCount()) throw new MatchError(BoxesRunTime.boxToInteger(i));
         return new Tuple2(boundAt(i), axisAt(i));
     }
 
@@ -77,9 +79,9 @@ public abstract class Extent implements Constraint {
 
     public Extent filter(Function2 predicate) {
         Map<Axis, Scalar> terms = terms();
-        terms.entrySet().removeIf(t -> !R.p_2.a(predicate.apply(t.getValue(), t.getKey())));
+        terms.entrySet().removeIf(t -> !BoxesRunTime.unboxToBoolean(predicate.apply(t.getValue(), t.getKey())));
         Scalar upper = getUpper();
-        boolean keep = upper.isZero() || R.p_2.a(predicate.apply(upper, UnitAxis.MODULE$));
+        boolean keep = upper.isZero() || BoxesRunTime.unboxToBoolean(predicate.apply(upper, UnitAxis.MODULE$));
         return build(terms, keep ? upper : Scalars.MODULE$.zero());
     }
 

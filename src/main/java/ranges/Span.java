@@ -16,7 +16,9 @@ import number.Scalar;
 import number.Scalars;
 
 import scala.Function2;
+import scala.MatchError;
 import scala.Tuple2;
+import scala.runtime.BoxesRunTime;
 
 /// Extent made of a lower value on one axis and an upper value on the unit axis.
 public final class Span extends Extent {
@@ -40,7 +42,7 @@ public final class Span extends Extent {
         A.P_2 key = Extents.MODULE$.checkKey();
         // The well-formedness check runs only when the gate for this key is on, so construction
         // costs nothing extra otherwise.
-        if (R.p_2.a(((Function2) A.m_2.MODULE$.a().a()).apply(A.av.MODULE$, key))) {
+        if (BoxesRunTime.unboxToBoolean(((Function2) A.m_2.MODULE$.a().a()).apply(A.av.MODULE$, key))) {
             C.ao.MODULE$.a(isWellFormed());
         }
     }
@@ -97,7 +99,7 @@ public final class Span extends Extent {
             case 0: return lowerCached();
             case 1: return upperCached();
             // Only indexes 0 and 1 exist; any other index throws.
-            default: throw new C.Y(R.p_2.a(i));
+            default: throw new MatchError(BoxesRunTime.boxToInteger(i));
         }
     }
 
@@ -109,14 +111,14 @@ public final class Span extends Extent {
     }
 
     @Override public Extent filter(Function2 predicate) {
-        if (R.p_2.a(predicate.apply(getLower(), getAxis()))) {
+        if (BoxesRunTime.unboxToBoolean(predicate.apply(getLower(), getAxis()))) {
             // If the lower term passes but the upper does not, the upper is dropped to zero and
             // the lower is kept.
-            if (!hasUpperZero() && !R.p_2.a(predicate.apply(getUpper(), UnitAxis.MODULE$)))
+            if (!hasUpperZero() && !BoxesRunTime.unboxToBoolean(predicate.apply(getUpper(), UnitAxis.MODULE$)))
                 return new Span(getLower(), getAxis(), Scalars.MODULE$.zero(), context());
             return this;
         }
-        if (!hasUpperZero() && R.p_2.a(predicate.apply(getUpper(), UnitAxis.MODULE$)))
+        if (!hasUpperZero() && BoxesRunTime.unboxToBoolean(predicate.apply(getUpper(), UnitAxis.MODULE$)))
             return Extents.MODULE$.point(getUpper());
         return Extents.MODULE$.empty();
     }
@@ -235,7 +237,7 @@ public final class Span extends Extent {
         A.P_2 key = Extents.MODULE$.checkKey();
         BoundCheck dbg = new BoundCheck(this, bound);
         // optional runtime check
-        if (R.p_2.a(((Function2) A.m_2.MODULE$.a().a()).apply(A.au.MODULE$, key))) {
+        if (BoxesRunTime.unboxToBoolean(((Function2) A.m_2.MODULE$.a().a()).apply(A.au.MODULE$, key))) {
             // When the gate is on, a zero bound fails here before any division.
             C.ao.MODULE$.a(!dbg.bound.isZero());
         }

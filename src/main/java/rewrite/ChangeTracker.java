@@ -3,6 +3,7 @@ package rewrite;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1$mcVI$sp;
 import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
 
 /**
  * Copies right's entry at n into left. owner.changed is set when they differed; this class only
@@ -26,8 +27,8 @@ public final class ChangeTracker extends AbstractFunction1$mcVI$sp implements Se
 		final Object rightValue = this.right.j(n);
 		// flag a change when the two entries differ
 		if (!((leftValue != rightValue) ? ((leftValue != null) ? (!(leftValue instanceof Number)
-				? (!(leftValue instanceof Character) ? leftValue.equals(rightValue) : R.p_2.a((Character) leftValue, rightValue))
-				: R.p_2.a((Number) leftValue, rightValue)) : false) : true)) {
+				? (!(leftValue instanceof Character) ? leftValue.equals(rightValue) : BoxesRunTime.equalsCharObject((Character) leftValue, rightValue))
+				: BoxesRunTime.equalsNumObject((Number) leftValue, rightValue)) : false) : true)) {
 			this.owner.changed.a = true;
 		}
 		// The copy happens even when equal, so left always ends matching right at n.
@@ -36,7 +37,7 @@ public final class ChangeTracker extends AbstractFunction1$mcVI$sp implements Se
 
 	@Override
 	public final BoxedUnit apply(final Object v1) {
-		this.trackChange(R.p_2.e(v1));
+		this.trackChange(BoxesRunTime.unboxToInt(v1));
 		return BoxedUnit.UNIT;
 	}
 

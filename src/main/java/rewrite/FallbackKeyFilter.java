@@ -2,6 +2,7 @@ package rewrite;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
 
 /**
  * Null-safe equality of a fallback entry's second element (index 1) with key. Rests on the rules
@@ -19,7 +20,7 @@ public final class FallbackKeyFilter extends AbstractFunction1 implements Serial
 
 	@Override
 	public final Object apply(final Object v1) {
-		return R.p_2.a(this.matchesFallbackKey((t.a_2) v1));
+		return BoxesRunTime.boxToBoolean(this.matchesFallbackKey((t.a_2) v1));
 	}
 
 	public FallbackKeyFilter(final PairUpdateRule outer, final b.e_2 key) {

@@ -2,6 +2,7 @@ package rewrite;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
 
 public final class FourthKeyMatcher extends AbstractFunction1 implements Serializable {
 	public static final long serialVersionUID = 0L;
@@ -18,7 +19,7 @@ public final class FourthKeyMatcher extends AbstractFunction1 implements Seriali
 
 	@Override
 	public final Object apply(final Object v1) {
-		return R.p_2.a(this.matchesFourthKey((t.a_2) v1));
+		return BoxesRunTime.boxToBoolean(this.matchesFourthKey((t.a_2) v1));
 	}
 
 	public FourthKeyMatcher(final PairUpdateRule outer, final b.e_2 key) {

@@ -2,7 +2,9 @@ package rewrite;
 
 import scala.Serializable;
 import scala.Tuple2;
+import scala.collection.immutable.Range;
 import scala.runtime.AbstractFunction1;
+import scala.runtime.RichInt$;
 
 public final class NegativeOneFiller extends AbstractFunction1 implements Serializable {
 	public static final long serialVersionUID = 0L;
@@ -17,17 +19,17 @@ public final class NegativeOneFiller extends AbstractFunction1 implements Serial
 		final b.e_2 numBitsValue = args.i(1).X();
 		final H.f_2 builder = new H.f_2(numBitsValue.l());
 		// append -1 once for every index in [0, numBitsValue)
-		final G.aO range = R.E_2.MODULE$.c(0, numBitsValue.l());
-		if (!range.G_()) {
-			int i = range.R();
+		final Range range = RichInt$.MODULE$.until$extension0(0, numBitsValue.l());
+		if (!range.isEmpty()) {
+			int i = range.start();
 			while (true) {
 				builder.m(b.f_2.MODULE$.b(-1));
 				// Checked before stepping, so i stops on the range's last index and never steps
 				// past it.
-				if (i == range.W()) {
+				if (i == range.last()) {
 					break;
 				}
-				i += range.U();
+				i += range.step();
 			}
 		}
 		return this.builder.a(new Tuple2(targetValue, builder));

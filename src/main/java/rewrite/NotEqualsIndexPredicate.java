@@ -2,6 +2,7 @@ package rewrite;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1$mcZI$sp;
+import scala.runtime.BoxesRunTime;
 
 /**
  * Keeps every index except one: built with 3, it rejects only 3 and accepts all others.
@@ -21,7 +22,7 @@ public final class NotEqualsIndexPredicate extends AbstractFunction1$mcZI$sp imp
 
 	@Override
 	public final Object apply(final Object v1) {
-		return R.p_2.a(this.isNotAt(R.p_2.e(v1)));
+		return BoxesRunTime.boxToBoolean(this.isNotAt(BoxesRunTime.unboxToInt(v1)));
 	}
 
 	public NotEqualsIndexPredicate(final PairUpdateRule outer, final int index) {

@@ -1,5 +1,6 @@
 package rewrite;
 
+import scala.MatchError;
 import scala.None$;
 import scala.Option;
 import scala.Serializable;
@@ -7,6 +8,7 @@ import scala.Some;
 import scala.Tuple4;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
 
 /**
  * Handles one (keys, values) pair. Right entries match on their third element and left entries on
@@ -37,7 +39,7 @@ public final class PairUpdateRule extends AbstractFunction1 implements Serializa
 				final Some aW1 = (Some) _t;
 				// A right match gives the old key and the replacement from its elements 0 and 1,
 				// and reuses the new values as the old values.
-				_$10000 = new Tuple4(((t.a_2) aW1.value()).i(0).X(), newValuesValue, ((t.a_2) aW1.value()).i(1).X(), R.p_2.a(true));
+				_$10000 = new Tuple4(((t.a_2) aW1.value()).i(0).X(), newValuesValue, ((t.a_2) aW1.value()).i(1).X(), BoxesRunTime.boxToBoolean(true));
 			} else if (None$.MODULE$.equals(_t)) {
 				final Option _t2 = this.leftRule.d(new FourthKeyMatcher(this, newKeysValue));
 
@@ -47,24 +49,24 @@ public final class PairUpdateRule extends AbstractFunction1 implements Serializa
 					// A left match supplies the old key, old values and replacement from its
 					// elements 0, 1 and 2.
 					_$10001 = new Tuple4(((t.a_2) aW2.value()).i(0).X(), ((t.a_2) aW2.value()).i(1).X(), ((t.a_2) aW2.value()).i(2).X(),
-							R.p_2.a(true));
+							BoxesRunTime.boxToBoolean(true));
 				} else if (None$.MODULE$.equals(_t2)) {
 					// No match yields -1 placeholders and remove false, so a differing key goes to
 					// fallbackRule.
-					_$10001 = new Tuple4(b.f_2.MODULE$.a(-1), b.f_2.MODULE$.a(-1), b.f_2.MODULE$.a(-1), R.p_2.a(false));
+					_$10001 = new Tuple4(b.f_2.MODULE$.a(-1), b.f_2.MODULE$.a(-1), b.f_2.MODULE$.a(-1), BoxesRunTime.boxToBoolean(false));
 				} else {
 					// Any other lookup result throws C.Y carrying that result.
-					throw new C.Y(_t2);
+					throw new MatchError(_t2);
 				}
 				_$10000 = _$10001;
 			} else {
-				throw new C.Y(_t);
+				throw new MatchError(_t);
 			}
 			final Tuple4 lIt10002 = new Tuple4(_$10000._1(), _$10000._2(), _$10000._3(), _$10000._4());
 			oldKeysValue = (b.e_2) lIt10002._1();
 			oldValuesValue = (b.e_2) lIt10002._2();
 			newValuesValueValue = (b.e_2) lIt10002._3();
-			remove = R.p_2.a(lIt10002._4());
+			remove = BoxesRunTime.unboxToBoolean(lIt10002._4());
 		}
 
 		// Null-safe inequality; when the found key equals the new key, nothing is updated.
@@ -78,8 +80,8 @@ public final class PairUpdateRule extends AbstractFunction1 implements Serializa
 				// lastIndex is excluded from the copy.
 				if (newValuesValue.l() > 1) {
 					final H.f_2 oldValues = (H.f_2) this.cache.a(oldKeysValue);
-					oldValues.h().m(new NotEqualsIndexPredicate(this, lastIndex))
-							.a(new ChangeTracker(this, values, oldValues));
+					oldValues.h().withFilter(new NotEqualsIndexPredicate(this, lastIndex))
+							.foreach(new ChangeTracker(this, values, oldValues));
 				}
 				// Slot lastIndex always gets the replacement, whether or not the copy ran.
 				values.a(lastIndex, newValuesValueValue);

@@ -2,6 +2,7 @@ package rewrite;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
 
 public final class SecondArgNonEmptyCheck extends AbstractFunction1 implements Serializable {
 	public static final long serialVersionUID = 0L;
@@ -15,7 +16,7 @@ public final class SecondArgNonEmptyCheck extends AbstractFunction1 implements S
 
 	@Override
 	public final Object apply(final Object v1) {
-		return R.p_2.a(this.hasSecondArgCheck((t.a_2) v1));
+		return BoxesRunTime.boxToBoolean(this.hasSecondArgCheck((t.a_2) v1));
 	}
 
 	public SecondArgNonEmptyCheck(final RuleGenerator outer) {

@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+
+import scala.MatchError;
 import scala.Tuple2;
 
 class CodegenTest {
@@ -34,7 +36,7 @@ class CodegenTest {
         String s = out(() -> seq(new Tuple2(new n.k_2("r1"), new z.q_2(INT)),
                 new Tuple2(new n.k_2("r2"), new z.q_2(new d.rl("Bool")))).a(f));
         assertEquals(">(r1 Int) (r2 Bool)", s);
-        assertThrows(C.Y.class, () -> f.apply(null));
+        assertThrows(MatchError.class, () -> f.apply(null));
     }
 
     static v.a_2 entry(String name, z.q_2... queries) {

@@ -7,7 +7,9 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import scala.Function2;
+import scala.MatchError;
 import scala.Tuple2;
+import scala.runtime.BoxesRunTime;
 
 import axes.Axis;
 import axes.AxisOrder;
@@ -53,7 +55,7 @@ class SpanTest {
 
     @Test void queries() {
         Span s = span(5, x, 3);
-        assertThrows(C.Y.class, () -> s.component(2));
+        assertThrows(MatchError.class, () -> s.component(2));
         assertEquals(new Tuple2(n(5), x), s.component(0));
         assertEquals(new Tuple2(n(3), UnitAxis.MODULE$), s.component(1));
         assertEquals(List.of(s.component(0), s.component(1)), s.structure());
@@ -82,10 +84,10 @@ class SpanTest {
 
     @Test void filter() {
         Span s = span(5, x, 3);
-        assertSame(s, s.filter((v, a) -> R.p_2.a(true)));
-        assertEquals(span(5, x, 0), s.filter((v, a) -> R.p_2.a(a == x)));
-        assertEquals(Extents.MODULE$.point(n(3)), s.filter((v, a) -> R.p_2.a(a != x)));
-        assertEquals(Extents.MODULE$.empty(), s.filter((v, a) -> R.p_2.a(false)));
+        assertSame(s, s.filter((v, a) -> BoxesRunTime.boxToBoolean(true)));
+        assertEquals(span(5, x, 0), s.filter((v, a) -> BoxesRunTime.boxToBoolean(a == x)));
+        assertEquals(Extents.MODULE$.point(n(3)), s.filter((v, a) -> BoxesRunTime.boxToBoolean(a != x)));
+        assertEquals(Extents.MODULE$.empty(), s.filter((v, a) -> BoxesRunTime.boxToBoolean(false)));
     }
 
     @Test void runtimeChecks() {
@@ -93,14 +95,14 @@ class SpanTest {
         assertFalse(new BoundCheck(null, n(0)).nonEmptyCheck());
         span(0, UnitAxis.MODULE$, 1);
         assertThrows(ArithmeticException.class, () -> span(4, x, 2).clamp(n(0)));
-        A.m_2.MODULE$.a().a((Function2) (kind, key) -> R.p_2.a(key == Extents.MODULE$.checkKey()));
+        A.m_2.MODULE$.a().a((Function2) (kind, key) -> BoxesRunTime.boxToBoolean(key == Extents.MODULE$.checkKey()));
         try {
             assertThrows(AssertionError.class, () -> span(0, x, 1));
             assertThrows(AssertionError.class, () -> span(4, UnitAxis.MODULE$, 1));
             assertThrows(AssertionError.class, () -> span(4, x, 2).clamp(n(0)));
             assertEquals(span(2, x, 1), span(4, x, 2).clamp(n(2)));
         } finally {
-            A.m_2.MODULE$.a().a((Function2) (kind, key) -> R.p_2.a(false));
+            A.m_2.MODULE$.a().a((Function2) (kind, key) -> BoxesRunTime.boxToBoolean(false));
         }
     }
 }
