@@ -9,6 +9,8 @@ import scala.Option;
 import scala.Some;
 import scala.Tuple2;
 import scala.Tuple3;
+import scala.collection.mutable.ArrayBuffer;
+import scala.collection.mutable.StringBuilder;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 import scala.Console$;
@@ -18,11 +20,11 @@ import scala.Console$;
  */
 public class InferenceEngine extends bN {
    // types inferred for bound variables, innermost binder last; null while still unknown
-   private final H.f_2 stack = new H.f_2();
+   private final ArrayBuffer stack = new ArrayBuffer();
    private final Function1 substitution = new LocalTypeLookup(this);
    private final jb context;
 
-   public H.f_2 getStack() {
+   public ArrayBuffer getStack() {
       return this.stack;
    }
 
@@ -32,16 +34,16 @@ public class InferenceEngine extends bN {
     * assignment wins.
     */
    public void assignType(final int index, final rl type) {
-      int stackIndex = this.getStack().h_() - index - 1;
-      rl existing = (rl)this.getStack().j(stackIndex);
+      int stackIndex = this.getStack().length() - index - 1;
+      rl existing = (rl)this.getStack().apply(stackIndex);
       // A null slot is still unknown, so the first assignment never warns.
       if (existing != null) {
          if (!existing.equals(type)) {
-            Console$.MODULE$.err().println((new H.cM()).h("Warning: type clash during inference: ").h(existing).h(" vs ").h(type).toString());
+            Console$.MODULE$.err().println((new StringBuilder()).append("Warning: type clash during inference: ").append(existing).append(" vs ").append(type).toString());
          }
       }
 
-      this.getStack().a(stackIndex, type);
+      this.getStack().update(stackIndex, type);
    }
 
    /**
@@ -133,7 +135,7 @@ public class InferenceEngine extends bN {
 
       if (isBinder) {
          // open a slot for the variable bound here
-         this.getStack().m((Object)null);
+         this.getStack().$plus$eq((Object)null);
       } else {
          // A direct variable match fixes the type at once and skips all further inference for this
          // expression.
@@ -368,7 +370,7 @@ public class InferenceEngine extends bN {
       fa result;
       if (untypedBinder) {
          // Such binders are rebuilt as they are; only their slot is dropped.
-         this.getStack().q(this.getStack().h_() - 1);
+         this.getStack().remove(this.getStack().length() - 1);
          result = expr.b(runtime);
       } else {
          if (expr instanceof gi) {
@@ -414,7 +416,7 @@ public class InferenceEngine extends bN {
                      typed = original;
                   }
 
-                  this.getStack().q(this.getStack().h_() - 1);
+                  this.getStack().remove(this.getStack().length() - 1);
                   return typed;
                }
             }
@@ -447,7 +449,7 @@ public class InferenceEngine extends bN {
                      typed = original;
                   }
 
-                  this.getStack().q(this.getStack().h_() - 1);
+                  this.getStack().remove(this.getStack().length() - 1);
                   return typed;
                }
             }

@@ -18,7 +18,7 @@ public final class IsForeignBindingPredicate extends AbstractFunction1 implement
          v.cJ binding = (v.cJ)query;
          v.a_2 own = this.reference;
          v.a_2 target = binding.c();
-         return (own == null ? target == null : own.equals(target)) || this.owner.secondary.g(binding.c()) || !this.owner.primary.g(binding.c());
+         return (own == null ? target == null : own.equals(target)) || this.owner.secondary.contains(binding.c()) || !this.owner.primary.contains(binding.c());
       } else {
          return true;
       }

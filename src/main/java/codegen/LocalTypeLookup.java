@@ -21,8 +21,8 @@ public final class LocalTypeLookup extends AbstractFunction1 implements Serializ
     * yields C.Z; any other slot is wrapped in C.aW.
     */
    public final Option lookupType(final int index) {
-      int stackIndex = this.engine.getStack().h_() - index - 1;
-      rl stackType = (rl)this.engine.getStack().j(stackIndex);
+      int stackIndex = this.engine.getStack().length() - index - 1;
+      rl stackType = (rl)this.engine.getStack().apply(stackIndex);
       return (Option)(stackType == null ? None$.MODULE$ : new Some(stackType));
    }
 

@@ -1,18 +1,19 @@
 package codegen;
 
 import scala.Serializable;
+import scala.collection.mutable.HashSet;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxesRunTime;
 
 public final class NotUnmarkedPredicate extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
-   private final H.aM analysis;
+   private final HashSet analysis;
 
    /**
     * True exactly when analysis.g reports false for the entry.
     */
    public final boolean isUnmarked(final v.a_2 entry) {
-      return !this.analysis.g(entry);
+      return !this.analysis.contains(entry);
    }
 
    @Override
@@ -20,7 +21,7 @@ public final class NotUnmarkedPredicate extends AbstractFunction1 implements Ser
       return BoxesRunTime.boxToBoolean(this.isUnmarked((v.a_2)entry));
    }
 
-   public NotUnmarkedPredicate(final H.aM analysis) {
+   public NotUnmarkedPredicate(final HashSet analysis) {
       this.analysis = analysis;
    }
 }

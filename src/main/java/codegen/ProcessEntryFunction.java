@@ -1,13 +1,14 @@
 package codegen;
 
 import scala.Serializable;
+import scala.collection.mutable.HashSet;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 
 public final class ProcessEntryFunction extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
-   public final H.aM primary;
-   public final H.aM secondary;
+   public final HashSet primary;
+   public final HashSet secondary;
 
    /**
     * The entry's r() lists are mapped to their queries, then tested with
@@ -17,7 +18,7 @@ public final class ProcessEntryFunction extends AbstractFunction1 implements Ser
    public final Object processEntry(final v.a_2 entry) {
       if (((D.R_2)entry.r().b(new SubstituteArgsFunction(this), D.S_2.MODULE$.c())).a_(new IsForeignBindingPredicate(this, entry))) {
          jc.MODULE$.a(entry);
-         return this.secondary.r(entry);
+         return this.secondary.$plus$eq(entry);
       } else {
          return BoxedUnit.UNIT;
       }
@@ -28,7 +29,7 @@ public final class ProcessEntryFunction extends AbstractFunction1 implements Ser
       return this.processEntry((v.a_2)entry);
    }
 
-   public ProcessEntryFunction(final H.aM primary, final H.aM secondary) {
+   public ProcessEntryFunction(final HashSet primary, final HashSet secondary) {
       this.primary = primary;
       this.secondary = secondary;
    }

@@ -2,6 +2,7 @@ package rewrite;
 
 import scala.Serializable;
 import scala.Tuple2;
+import scala.collection.mutable.HashMap;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 
@@ -12,12 +13,12 @@ import scala.runtime.BoxedUnit;
 public final class AssignmentRule extends AbstractFunction1 implements Serializable {
 	public static final long serialVersionUID = 0L;
 	public final RuleGenerator parent;
-	private final H.ca targetCache;
+	private final HashMap targetCache;
 	private final R.y_2 output;
 
 	public final void update(final b.e_2 e) {
 		// one target term per (key, sort), created on first use
-		final d.gt newTarget = (d.gt) this.targetCache.a(new Tuple2(e, this.parent.encoding().valueSort()), new BuildTargetSupplier(this));
+		final d.gt newTarget = (d.gt) this.targetCache.getOrElseUpdate(new Tuple2(e, this.parent.encoding().valueSort()), new BuildTargetSupplier(this));
 		// output.a is read as the inner argument before it is replaced, so successive calls nest
 		// every earlier term.
 		this.output.a = d.fb.MODULE$.a(this.parent.encoding().wrapFunction()).a(C.ao.MODULE$.a((Object[]) (new d.gt[] {
@@ -30,7 +31,7 @@ public final class AssignmentRule extends AbstractFunction1 implements Serializa
 		return BoxedUnit.UNIT;
 	}
 
-	public AssignmentRule(final RuleGenerator parent, final H.ca targetCache, final R.y_2 output) {
+	public AssignmentRule(final RuleGenerator parent, final HashMap targetCache, final R.y_2 output) {
 		this.parent = parent;
 		this.targetCache = targetCache;
 		this.output = output;

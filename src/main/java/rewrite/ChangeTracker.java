@@ -1,6 +1,7 @@
 package rewrite;
 
 import scala.Serializable;
+import scala.collection.mutable.ArrayBuffer;
 import scala.runtime.AbstractFunction1$mcVI$sp;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
@@ -12,8 +13,8 @@ import scala.runtime.BoxesRunTime;
 public final class ChangeTracker extends AbstractFunction1$mcVI$sp implements Serializable {
 	public static final long serialVersionUID = 0L;
 	private final PairUpdateRule owner;
-	private final H.f_2 left;
-	private final H.f_2 right;
+	private final ArrayBuffer left;
+	private final ArrayBuffer right;
 
 	public final void trackChange(final int n) {
 		this.apply$mcVI$sp(n);
@@ -23,8 +24,8 @@ public final class ChangeTracker extends AbstractFunction1$mcVI$sp implements Se
 	public void apply$mcVI$sp(final int n) {
 		// Same reference counts as equal, and a null left with a non-null right counts as
 		// different.
-		final Object leftValue = this.left.j(n);
-		final Object rightValue = this.right.j(n);
+		final Object leftValue = this.left.apply(n);
+		final Object rightValue = this.right.apply(n);
 		// flag a change when the two entries differ
 		if (!((leftValue != rightValue) ? ((leftValue != null) ? (!(leftValue instanceof Number)
 				? (!(leftValue instanceof Character) ? leftValue.equals(rightValue) : BoxesRunTime.equalsCharObject((Character) leftValue, rightValue))
@@ -32,7 +33,7 @@ public final class ChangeTracker extends AbstractFunction1$mcVI$sp implements Se
 			this.owner.changed.a = true;
 		}
 		// The copy happens even when equal, so left always ends matching right at n.
-		this.left.a(n, this.right.j(n));
+		this.left.update(n, this.right.apply(n));
 	}
 
 	@Override
@@ -41,7 +42,7 @@ public final class ChangeTracker extends AbstractFunction1$mcVI$sp implements Se
 		return BoxedUnit.UNIT;
 	}
 
-	public ChangeTracker(final PairUpdateRule owner, final H.f_2 left, final H.f_2 right) {
+	public ChangeTracker(final PairUpdateRule owner, final ArrayBuffer left, final ArrayBuffer right) {
 		this.owner = owner;
 		this.left = left;
 		this.right = right;

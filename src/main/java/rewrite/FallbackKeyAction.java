@@ -1,6 +1,7 @@
 package rewrite;
 
 import scala.Serializable;
+import scala.collection.mutable.ArrayBuffer;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 
@@ -16,8 +17,8 @@ public final class FallbackKeyAction extends AbstractFunction1 implements Serial
 	private final b.e_2 key;
 
 	public final void copyOldKey(final t.a_2 t) {
-		final H.f_2 oldValues = (H.f_2) this.owner.cache.a(t.i(0).X());
-		final ChangeTracker tracker = new ChangeTracker(this.owner, (H.f_2) this.owner.cache.a(this.key), oldValues);
+		final ArrayBuffer oldValues = (ArrayBuffer) this.owner.cache.apply(t.i(0).X());
+		final ChangeTracker tracker = new ChangeTracker(this.owner, (ArrayBuffer) this.owner.cache.apply(this.key), oldValues);
 		for (int n = 0; n < oldValues.size(); n++) {
 			tracker.apply$mcVI$sp(n);
 		}

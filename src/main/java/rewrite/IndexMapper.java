@@ -2,17 +2,19 @@ package rewrite;
 
 import scala.Serializable;
 import scala.Tuple2;
+import scala.collection.mutable.ArrayBuffer;
+import scala.collection.mutable.HashMap;
 import scala.runtime.AbstractFunction1;
 
 public final class IndexMapper extends AbstractFunction1 implements Serializable {
 	public static final long serialVersionUID = 0L;
-	private final H.aA builder;
+	private final HashMap builder;
 
 	/**
 	 * Pairs the first argument with a new H.f_2(0) and passes that pair to builder.
 	 */
-	public final H.aA mapIndex(t.a_2 args) {
-		return this.builder.a(new Tuple2(args.i(0).X(), new H.f_2(0)));
+	public final HashMap mapIndex(t.a_2 args) {
+		return this.builder.$plus$eq(new Tuple2(args.i(0).X(), new ArrayBuffer(0)));
 	}
 
 	@Override
@@ -20,7 +22,7 @@ public final class IndexMapper extends AbstractFunction1 implements Serializable
 		return this.mapIndex((t.a_2) v1);
 	}
 
-	public IndexMapper(final RuleGenerator outer, final H.aA builder) {
+	public IndexMapper(final RuleGenerator outer, final HashMap builder) {
 		this.builder = builder;
 	}
 }

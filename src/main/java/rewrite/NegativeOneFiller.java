@@ -3,27 +3,29 @@ package rewrite;
 import scala.Serializable;
 import scala.Tuple2;
 import scala.collection.immutable.Range;
+import scala.collection.mutable.ArrayBuffer;
+import scala.collection.mutable.HashMap;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.RichInt$;
 
 public final class NegativeOneFiller extends AbstractFunction1 implements Serializable {
 	public static final long serialVersionUID = 0L;
-	private final H.aA builder;
+	private final HashMap builder;
 
 	/**
 	 * Maps the first argument to one -1 per index of the second argument's l(); for example, 3
 	 * gives three entries.
 	 */
-	public final H.aA fillNegative(final t.a_2 args) {
+	public final HashMap fillNegative(final t.a_2 args) {
 		final b.e_2 targetValue = args.i(0).X();
 		final b.e_2 numBitsValue = args.i(1).X();
-		final H.f_2 builder = new H.f_2(numBitsValue.l());
+		final ArrayBuffer builder = new ArrayBuffer(numBitsValue.l());
 		// append -1 once for every index in [0, numBitsValue)
 		final Range range = RichInt$.MODULE$.until$extension0(0, numBitsValue.l());
 		if (!range.isEmpty()) {
 			int i = range.start();
 			while (true) {
-				builder.m(b.f_2.MODULE$.b(-1));
+				builder.$plus$eq(b.f_2.MODULE$.b(-1));
 				// Checked before stepping, so i stops on the range's last index and never steps
 				// past it.
 				if (i == range.last()) {
@@ -32,7 +34,7 @@ public final class NegativeOneFiller extends AbstractFunction1 implements Serial
 				i += range.step();
 			}
 		}
-		return this.builder.a(new Tuple2(targetValue, builder));
+		return this.builder.$plus$eq(new Tuple2(targetValue, builder));
 	}
 
 	@Override
@@ -40,7 +42,7 @@ public final class NegativeOneFiller extends AbstractFunction1 implements Serial
 		return this.fillNegative((t.a_2) v1);
 	}
 
-	public NegativeOneFiller(final RuleGenerator outer, final H.aA builder) {
+	public NegativeOneFiller(final RuleGenerator outer, final HashMap builder) {
 		this.builder = builder;
 	}
 }

@@ -6,6 +6,8 @@ import scala.Option;
 import scala.Serializable;
 import scala.Some;
 import scala.Tuple4;
+import scala.collection.mutable.ArrayBuffer;
+import scala.collection.mutable.HashMap;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
@@ -19,7 +21,7 @@ public final class PairUpdateRule extends AbstractFunction1 implements Serializa
 	private final D.R_2 leftRule;
 	private final D.R_2 rightRule;
 	private final D.R_2 fallbackRule;
-	public final H.aA cache;
+	public final HashMap cache;
 	public final R.n_2 changed;
 
 	public final void updatePair(final t.a_2 t) {
@@ -74,17 +76,17 @@ public final class PairUpdateRule extends AbstractFunction1 implements Serializa
 			if (remove) {
 				// One below the old values' l(); for example, l() of 4 gives 3.
 				final int lastIndex = oldValuesValue.l() - 1;
-				final H.f_2 values = (H.f_2) this.cache.a(newKeysValue);
+				final ArrayBuffer values = (ArrayBuffer) this.cache.apply(newKeysValue);
 
 				// Copying from the old key's entry runs only for more than one new value. Slot
 				// lastIndex is excluded from the copy.
 				if (newValuesValue.l() > 1) {
-					final H.f_2 oldValues = (H.f_2) this.cache.a(oldKeysValue);
-					oldValues.h().withFilter(new NotEqualsIndexPredicate(this, lastIndex))
+					final ArrayBuffer oldValues = (ArrayBuffer) this.cache.apply(oldKeysValue);
+					oldValues.indices().withFilter(new NotEqualsIndexPredicate(this, lastIndex))
 							.foreach(new ChangeTracker(this, values, oldValues));
 				}
 				// Slot lastIndex always gets the replacement, whether or not the copy ran.
-				values.a(lastIndex, newValuesValueValue);
+				values.update(lastIndex, newValuesValueValue);
 			} else {
 				this.fallbackRule.m(new FallbackKeyFilter(this, newKeysValue)).a(new FallbackKeyAction(this, newKeysValue));
 			}
@@ -98,7 +100,7 @@ public final class PairUpdateRule extends AbstractFunction1 implements Serializa
 	}
 
 	public PairUpdateRule(final RuleGenerator outer, final D.R_2 leftRule, final D.R_2 rightRule, final D.R_2 fallbackRule,
-			final H.aA cache, final R.n_2 changed) {
+			final HashMap cache, final R.n_2 changed) {
 		this.leftRule = leftRule;
 		this.rightRule = rightRule;
 		this.fallbackRule = fallbackRule;

@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import scala.MatchError;
 import scala.Tuple2;
+import scala.collection.mutable.HashSet;
 
 class CodegenTest {
     static final d.rl INT = new d.rl("Int");
@@ -46,18 +47,18 @@ class CodegenTest {
     }
 
     @Test void processEntryPrintsEntriesWhoseBindingsAreForeign() {
-        H.aM primary = new H.aM(), secondary = new H.aM();
+        HashSet primary = new HashSet(), secondary = new HashSet();
         v.a_2 outside = entry("X");
         v.a_2 c = entry("C", new v.cJ(INT, outside));
         v.a_2 b = entry("B", new z.q_2(INT), new v.cJ(INT, c));
         v.a_2 a = entry("A", new z.q_2(INT));
         a.bindings.add(seq(new z.d_2(new v.cJ(INT, a))));
-        primary.r(a).r(b).r(c);
+        primary.$plus$eq(a).$plus$eq(b).$plus$eq(c);
         ProcessEntryFunction f = new ProcessEntryFunction(primary, secondary);
         NotUnmarkedPredicate unmarked = new NotUnmarkedPredicate(secondary);
         // B points at C, in primary and not yet in secondary; A points at itself; C outside primary.
         assertEquals("A\nC\n", out(() -> seq(b, a, c).a(f)));
-        assertEquals(List.of(a, c), List.copyOf(secondary));
+        assertTrue(secondary.size() == 2 && secondary.contains(a) && secondary.contains(c));
         assertEquals(List.of(false, true), seq(a, b).a(unmarked, null));
         assertEquals("B\n", out(() -> f.apply(b)));
     }

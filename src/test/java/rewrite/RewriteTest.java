@@ -6,6 +6,8 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 import scala.Tuple2;
+import scala.collection.mutable.ArrayBuffer;
+import scala.collection.mutable.HashMap;
 
 class RewriteTest {
     static d.fW f(String name) { return new d.fW(name); }
@@ -17,9 +19,9 @@ class RewriteTest {
         for (int i = 0; i < ns.length; i++) vs[i] = v(ns[i]);
         return new t.a_2(vs);
     }
-    static H.f_2 buf(int... ns) {
-        H.f_2 b = new H.f_2(ns.length);
-        for (int n : ns) b.m(v(n));
+    static ArrayBuffer buf(int... ns) {
+        ArrayBuffer b = new ArrayBuffer(ns.length);
+        for (int n : ns) b.$plus$eq(v(n));
         return b;
     }
 
@@ -46,7 +48,7 @@ class RewriteTest {
     }
 
     @Test void assignmentFoldsEachKeyOnce() {
-        H.ca targets = new H.ca();
+        HashMap targets = new HashMap();
         R.y_2 out = new R.y_2(c("init"));
         AssignmentRule rule = new AssignmentRule(gen, targets, out);
         rule.apply(v(1));
@@ -54,45 +56,45 @@ class RewriteTest {
         rule.apply(v(1));
         assertEquals("wrap(combine(wrap(combine(wrap(combine(init,default)),default)),default))", out.a.toString());
         assertEquals(2, targets.size());
-        assertSame(enc.defaultValue(), targets.get(new Tuple2(v(1), new d.rl("Val"))));
+        assertSame(enc.defaultValue(), targets.apply(new Tuple2(v(1), new d.rl("Val"))));
     }
 
     @Test void pairUpdate() {
-        H.aA cache = new H.aA();
-        for (int k : new int[] { 20, 21, 40, 50, 60 }) cache.a(new Tuple2(v(k), buf(1, 2, 0)));
-        cache.a(new Tuple2(v(10), buf(1, 2, 3))).a(new Tuple2(v(30), buf(7, 8, 9)));
+        HashMap cache = new HashMap();
+        for (int k : new int[] { 20, 21, 40, 50, 60 }) cache.$plus$eq(new Tuple2(v(k), buf(1, 2, 0)));
+        cache.$plus$eq(new Tuple2(v(10), buf(1, 2, 3))).$plus$eq(new Tuple2(v(30), buf(7, 8, 9)));
         R.n_2 changed = new R.n_2(false);
         PairUpdateRule rule = new PairUpdateRule(gen, seq(tup(30, 3, 6, 40), tup(30, 3, 6, 20)), seq(tup(10, 5, 20), tup(21, 9, 21)),
                 seq(tup(10, 50)), cache, changed);
         rule.apply(tup(20, 3)); // right before left; equal slots copied, last slot replaced: no change flagged
-        assertEquals(buf(1, 2, 5), cache.a(v(20)));
+        assertEquals(buf(1, 2, 5), cache.apply(v(20)));
         assertFalse(changed.a);
         rule.apply(tup(40, 3)); // left
-        assertEquals(buf(7, 8, 6), cache.a(v(40)));
+        assertEquals(buf(7, 8, 6), cache.apply(v(40)));
         assertTrue(changed.a);
         changed.a = false;
         rule.apply(tup(20, 1)); // one new value: no copy, only the last slot (0) replaced
-        assertEquals(buf(5, 2, 5), cache.a(v(20)));
+        assertEquals(buf(5, 2, 5), cache.apply(v(20)));
         rule.apply(tup(21, 3)); // found key equal to the new key
-        assertEquals(buf(1, 2, 0), cache.a(v(21)));
+        assertEquals(buf(1, 2, 0), cache.apply(v(21)));
         rule.apply(tup(60, 3)); // no rule, no fallback entry
-        assertEquals(buf(1, 2, 0), cache.a(v(60)));
+        assertEquals(buf(1, 2, 0), cache.apply(v(60)));
         assertFalse(changed.a);
         rule.apply(tup(50, 3)); // fallback copies every slot
-        assertEquals(buf(1, 2, 3), cache.a(v(50)));
+        assertEquals(buf(1, 2, 3), cache.apply(v(50)));
         assertTrue(changed.a);
     }
 
     @Test void cacheSetUp() {
-        H.aA cache = new H.aA();
+        HashMap cache = new HashMap();
         assertSame(cache, new NegativeOneFiller(gen, cache).apply(tup(7, 3)));
-        assertEquals(buf(-1, -1, -1), cache.a(v(7)));
+        assertEquals(buf(-1, -1, -1), cache.apply(v(7)));
         new NegativeOneFiller(gen, cache).apply(tup(8, 0));
-        assertEquals(buf(), cache.a(v(8)));
+        assertEquals(buf(), cache.apply(v(8)));
         new NegativeOneFiller(gen, cache).apply(tup(10, -2));
-        assertEquals(buf(), cache.a(v(10)));
+        assertEquals(buf(), cache.apply(v(10)));
         assertSame(cache, new IndexMapper(gen, cache).apply(tup(9, 4)));
-        assertEquals(buf(), cache.a(v(9)));
+        assertEquals(buf(), cache.apply(v(9)));
         t.a_2 zero = tup(1, 0), one = tup(2, 1), neg = tup(3, -1);
         assertEquals(List.of(one), seq(zero, one, neg).m(new SecondArgNonEmpty(gen)));
         assertEquals(List.of(one), seq(zero, one, neg).m(new SecondArgNonEmptyCheck(gen)));
