@@ -7,19 +7,20 @@ import scala.Serializable;
 import scala.Tuple2;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
+import scala.runtime.ObjectRef;
 
 public final class PrintRuleFunction extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
-   private final R.y_2 builder;
+   private final ObjectRef builder;
 
    /**
-    * builder.a holds the separator. It is printed first, then set to a space, so every later rule
+    * builder.elem holds the separator. It is printed first, then set to a space, so every later rule
     * is separated by one space. A null rule throws C.Y.
     */
    public final void printRule(final Tuple2 rule) {
       if (rule != null) {
-         C.ao.MODULE$.d((String)this.builder.a);
-         this.builder.a = " ";
+         C.ao.MODULE$.d((String)this.builder.elem);
+         this.builder.elem = " ";
          C.ao.MODULE$.d("(");
          C.ao.MODULE$.d(jc.MODULE$.a(((n.k_2)rule._1()).a()));
          C.ao.MODULE$.d(" ");
@@ -36,7 +37,7 @@ public final class PrintRuleFunction extends AbstractFunction1 implements Serial
       return BoxedUnit.UNIT;
    }
 
-   public PrintRuleFunction(final R.y_2 builder) {
+   public PrintRuleFunction(final ObjectRef builder) {
       this.builder = builder;
    }
 }

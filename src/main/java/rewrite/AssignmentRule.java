@@ -5,6 +5,7 @@ import scala.Tuple2;
 import scala.collection.mutable.HashMap;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
+import scala.runtime.ObjectRef;
 
 /**
  * Each call folds one key into output: output becomes wrapFunction over combineFunction of the
@@ -14,15 +15,15 @@ public final class AssignmentRule extends AbstractFunction1 implements Serializa
 	public static final long serialVersionUID = 0L;
 	public final RuleGenerator parent;
 	private final HashMap targetCache;
-	private final R.y_2 output;
+	private final ObjectRef output;
 
 	public final void update(final b.e_2 e) {
 		// one target term per (key, sort), created on first use
 		final d.gt newTarget = (d.gt) this.targetCache.getOrElseUpdate(new Tuple2(e, this.parent.encoding().valueSort()), new BuildTargetSupplier(this));
-		// output.a is read as the inner argument before it is replaced, so successive calls nest
+		// output.elem is read as the inner argument before it is replaced, so successive calls nest
 		// every earlier term.
-		this.output.a = d.fb.MODULE$.a(this.parent.encoding().wrapFunction()).a(C.ao.MODULE$.a((Object[]) (new d.gt[] {
-				d.fb.MODULE$.a(this.parent.encoding().combineFunction()).a(C.ao.MODULE$.a((Object[]) (new d.gt[] { (d.fU) this.output.a, newTarget }))) })));
+		this.output.elem = d.fb.MODULE$.a(this.parent.encoding().wrapFunction()).a(C.ao.MODULE$.a((Object[]) (new d.gt[] {
+				d.fb.MODULE$.a(this.parent.encoding().combineFunction()).a(C.ao.MODULE$.a((Object[]) (new d.gt[] { (d.fU) this.output.elem, newTarget }))) })));
 	}
 
 	@Override
@@ -31,7 +32,7 @@ public final class AssignmentRule extends AbstractFunction1 implements Serializa
 		return BoxedUnit.UNIT;
 	}
 
-	public AssignmentRule(final RuleGenerator parent, final HashMap targetCache, final R.y_2 output) {
+	public AssignmentRule(final RuleGenerator parent, final HashMap targetCache, final ObjectRef output) {
 		this.parent = parent;
 		this.targetCache = targetCache;
 		this.output = output;

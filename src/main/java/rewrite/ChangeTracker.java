@@ -30,7 +30,7 @@ public final class ChangeTracker extends AbstractFunction1$mcVI$sp implements Se
 		if (!((leftValue != rightValue) ? ((leftValue != null) ? (!(leftValue instanceof Number)
 				? (!(leftValue instanceof Character) ? leftValue.equals(rightValue) : BoxesRunTime.equalsCharObject((Character) leftValue, rightValue))
 				: BoxesRunTime.equalsNumObject((Number) leftValue, rightValue)) : false) : true)) {
-			this.owner.changed.a = true;
+			this.owner.changed.elem = true;
 		}
 		// The copy happens even when equal, so left always ends matching right at n.
 		this.left.update(n, this.right.apply(n));

@@ -11,6 +11,7 @@ import scala.collection.mutable.HashMap;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
+import scala.runtime.BooleanRef;
 
 /**
  * Handles one (keys, values) pair. Right entries match on their third element and left entries on
@@ -22,7 +23,7 @@ public final class PairUpdateRule extends AbstractFunction1 implements Serializa
 	private final D.R_2 rightRule;
 	private final D.R_2 fallbackRule;
 	public final HashMap cache;
-	public final R.n_2 changed;
+	public final BooleanRef changed;
 
 	public final void updatePair(final t.a_2 t) {
 		final b.e_2 newKeysValue = t.i(0).X();
@@ -100,7 +101,7 @@ public final class PairUpdateRule extends AbstractFunction1 implements Serializa
 	}
 
 	public PairUpdateRule(final RuleGenerator outer, final D.R_2 leftRule, final D.R_2 rightRule, final D.R_2 fallbackRule,
-			final HashMap cache, final R.n_2 changed) {
+			final HashMap cache, final BooleanRef changed) {
 		this.leftRule = leftRule;
 		this.rightRule = rightRule;
 		this.fallbackRule = fallbackRule;

@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 import scala.MatchError;
 import scala.Tuple2;
 import scala.collection.mutable.HashSet;
+import scala.runtime.ObjectRef;
 
 class CodegenTest {
     static final d.rl INT = new d.rl("Int");
@@ -33,7 +34,7 @@ class CodegenTest {
     }
 
     @Test void printRuleFunctionSeparatesRules() {
-        PrintRuleFunction f = new PrintRuleFunction(new R.y_2(">"));
+        PrintRuleFunction f = new PrintRuleFunction(new ObjectRef(">"));
         String s = out(() -> seq(new Tuple2(new n.k_2("r1"), new z.q_2(INT)),
                 new Tuple2(new n.k_2("r2"), new z.q_2(new d.rl("Bool")))).a(f));
         assertEquals(">(r1 Int) (r2 Bool)", s);

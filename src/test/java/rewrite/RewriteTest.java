@@ -8,6 +8,8 @@ import org.junit.jupiter.api.Test;
 import scala.Tuple2;
 import scala.collection.mutable.ArrayBuffer;
 import scala.collection.mutable.HashMap;
+import scala.runtime.ObjectRef;
+import scala.runtime.BooleanRef;
 
 class RewriteTest {
     static d.fW f(String name) { return new d.fW(name); }
@@ -49,12 +51,12 @@ class RewriteTest {
 
     @Test void assignmentFoldsEachKeyOnce() {
         HashMap targets = new HashMap();
-        R.y_2 out = new R.y_2(c("init"));
+        ObjectRef out = new ObjectRef(c("init"));
         AssignmentRule rule = new AssignmentRule(gen, targets, out);
         rule.apply(v(1));
         rule.apply(v(2));
         rule.apply(v(1));
-        assertEquals("wrap(combine(wrap(combine(wrap(combine(init,default)),default)),default))", out.a.toString());
+        assertEquals("wrap(combine(wrap(combine(wrap(combine(init,default)),default)),default))", out.elem.toString());
         assertEquals(2, targets.size());
         assertSame(enc.defaultValue(), targets.apply(new Tuple2(v(1), new d.rl("Val"))));
     }
@@ -63,26 +65,26 @@ class RewriteTest {
         HashMap cache = new HashMap();
         for (int k : new int[] { 20, 21, 40, 50, 60 }) cache.$plus$eq(new Tuple2(v(k), buf(1, 2, 0)));
         cache.$plus$eq(new Tuple2(v(10), buf(1, 2, 3))).$plus$eq(new Tuple2(v(30), buf(7, 8, 9)));
-        R.n_2 changed = new R.n_2(false);
+        BooleanRef changed = new BooleanRef(false);
         PairUpdateRule rule = new PairUpdateRule(gen, seq(tup(30, 3, 6, 40), tup(30, 3, 6, 20)), seq(tup(10, 5, 20), tup(21, 9, 21)),
                 seq(tup(10, 50)), cache, changed);
         rule.apply(tup(20, 3)); // right before left; equal slots copied, last slot replaced: no change flagged
         assertEquals(buf(1, 2, 5), cache.apply(v(20)));
-        assertFalse(changed.a);
+        assertFalse(changed.elem);
         rule.apply(tup(40, 3)); // left
         assertEquals(buf(7, 8, 6), cache.apply(v(40)));
-        assertTrue(changed.a);
-        changed.a = false;
+        assertTrue(changed.elem);
+        changed.elem = false;
         rule.apply(tup(20, 1)); // one new value: no copy, only the last slot (0) replaced
         assertEquals(buf(5, 2, 5), cache.apply(v(20)));
         rule.apply(tup(21, 3)); // found key equal to the new key
         assertEquals(buf(1, 2, 0), cache.apply(v(21)));
         rule.apply(tup(60, 3)); // no rule, no fallback entry
         assertEquals(buf(1, 2, 0), cache.apply(v(60)));
-        assertFalse(changed.a);
+        assertFalse(changed.elem);
         rule.apply(tup(50, 3)); // fallback copies every slot
         assertEquals(buf(1, 2, 3), cache.apply(v(50)));
-        assertTrue(changed.a);
+        assertTrue(changed.elem);
     }
 
     @Test void cacheSetUp() {
