@@ -1,9 +1,13 @@
 package codegen;
 
 import scala.Serializable;
+import scala.collection.GenIterable;
+import scala.collection.TraversableLike;
 import scala.runtime.AbstractFunction1$mcVI$sp;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
+import scala.Predef$;
+import scala.collection.Iterable$;
 
 public final class IndentedDumper extends AbstractFunction1$mcVI$sp implements Serializable {
    public static final long serialVersionUID = 0L;
@@ -19,9 +23,9 @@ public final class IndentedDumper extends AbstractFunction1$mcVI$sp implements S
     */
    @Override
    public void apply$mcVI$sp(final int depth) {
-      C.ao.MODULE$.e("  (");
-      ((D.dc)this.source.i().p().a((D.w_2)this.source.i().r(), D.S_2.MODULE$.c())).m(new IsDefinedPredicate(this)).m(new kj(this, depth)).a(new kk(this));
-      C.ao.MODULE$.e("  )");
+      Predef$.MODULE$.println("  (");
+      ((TraversableLike)this.source.i().p().zip((GenIterable)this.source.i().r(), Iterable$.MODULE$.canBuildFrom())).withFilter(new IsDefinedPredicate(this)).withFilter(new kj(this, depth)).foreach(new kk(this));
+      Predef$.MODULE$.println("  )");
    }
 
    @Override

@@ -9,11 +9,18 @@ import scala.Option;
 import scala.Some;
 import scala.Tuple2;
 import scala.Tuple3;
+import scala.collection.IterableLike;
+import scala.collection.Seq;
+import scala.collection.SeqLike;
+import scala.collection.immutable.IndexedSeq;
 import scala.collection.mutable.ArrayBuffer;
 import scala.collection.mutable.StringBuilder;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 import scala.Console$;
+import scala.Predef$;
+import scala.collection.Seq$;
+import scala.collection.immutable.IndexedSeq$;
 
 /**
  * Infers a type for each bound variable, then rebuilds binders so they carry the inferred type.
@@ -160,13 +167,13 @@ public class InferenceEngine extends bN {
                fU atom = (fU)((Tuple2)sides.get())._1();
                if (v.hF.MODULE$.a(atom.a())) {
                   kT typer = this.context.g();
-                  D.bN args = atom.b();
+                  Seq args = atom.b();
                   Function1 subst = this.getSubstitution();
-                  Option typedArgs = new Some(args.a(new kU(typer, subst), D.bO.MODULE$.c()));
+                  Option typedArgs = new Some(args.map(new kU(typer, subst), Seq$.MODULE$.canBuildFrom()));
                   // g(1) is checked before taking element 0 and the tail from position 1.
-                  if (!typedArgs.isEmpty() && typedArgs.get() != null && ((D.bQ)typedArgs.get()).g(1) >= 0) {
-                     Tuple2 head = (Tuple2)((D.bQ)typedArgs.get()).j(0);
-                     D.bN rest = (D.bN)((D.ag)typedArgs.get()).c(1);
+                  if (!typedArgs.isEmpty() && typedArgs.get() != null && ((SeqLike)typedArgs.get()).lengthCompare(1) >= 0) {
+                     Tuple2 head = (Tuple2)((SeqLike)typedArgs.get()).apply(0);
+                     Seq rest = (Seq)((IterableLike)typedArgs.get()).drop(1);
                      if (head != null && head._1() instanceof he) {
                         he resultVar = (he)head._1();
                         Option resultIndex = hf.MODULE$.a(resultVar);
@@ -177,8 +184,8 @@ public class InferenceEngine extends bN {
                            Option otherTyped = new Some(new Tuple2(other, inferrer.a.a(other, otherSubst)));
                            if (!otherTyped.isEmpty() && otherTyped.get() != null && ((Tuple2)otherTyped.get())._2() instanceof Some) {
                               Some otherType = (Some)((Tuple2)otherTyped.get())._2();
-                              if (rest.a_(new IsBoundCheck(this))) {
-                                 this.assignType(BoxesRunTime.unboxToInt(resultIndex.get()), new qX((G.V_2)rest.A().a(new ExtractTypeFunction(this), G.W_2.MODULE$.c()), (rl)otherType.value()));
+                              if (rest.forall(new IsBoundCheck(this))) {
+                                 this.assignType(BoxesRunTime.unboxToInt(resultIndex.get()), new qX((IndexedSeq)rest.toIndexedSeq().map(new ExtractTypeFunction(this), IndexedSeq$.MODULE$.canBuildFrom()), (rl)otherType.value()));
                                  return this.b();
                               }
                            }
@@ -203,17 +210,17 @@ public class InferenceEngine extends bN {
                      fU atom = (fU)((Tuple2)sides.get())._2();
                      if (v.hF.MODULE$.a(atom.a())) {
                         kT typer = this.context.g();
-                        D.bN args = atom.b();
+                        Seq args = atom.b();
                         Function1 argSubst = this.getSubstitution();
-                        Option typedArgs = new Some(args.a(new kU(typer, argSubst), D.bO.MODULE$.c()));
-                        if (!typedArgs.isEmpty() && typedArgs.get() != null && ((D.bQ)typedArgs.get()).g(1) >= 0) {
-                           Tuple2 head = (Tuple2)((D.bQ)typedArgs.get()).j(0);
-                           D.bN rest = (D.bN)((D.ag)typedArgs.get()).c(1);
+                        Option typedArgs = new Some(args.map(new kU(typer, argSubst), Seq$.MODULE$.canBuildFrom()));
+                        if (!typedArgs.isEmpty() && typedArgs.get() != null && ((SeqLike)typedArgs.get()).lengthCompare(1) >= 0) {
+                           Tuple2 head = (Tuple2)((SeqLike)typedArgs.get()).apply(0);
+                           Seq rest = (Seq)((IterableLike)typedArgs.get()).drop(1);
                            if (head != null && head._1() instanceof he) {
                               he resultVar = (he)head._1();
                               Option resultIndex = hf.MODULE$.a(resultVar);
-                              if (!resultIndex.isEmpty() && None$.MODULE$.equals(head._2()) && rest.a_(new IsBoundPredicate(this))) {
-                                 this.assignType(BoxesRunTime.unboxToInt(resultIndex.get()), new qX((G.V_2)rest.A().a(new ExtractTypeFunction(this), G.W_2.MODULE$.c()), (rl)otherType.value()));
+                              if (!resultIndex.isEmpty() && None$.MODULE$.equals(head._2()) && rest.forall(new IsBoundPredicate(this))) {
+                                 this.assignType(BoxesRunTime.unboxToInt(resultIndex.get()), new qX((IndexedSeq)rest.toIndexedSeq().map(new ExtractTypeFunction(this), IndexedSeq$.MODULE$.canBuildFrom()), (rl)otherType.value()));
                                  return this.b();
                               }
                            }
@@ -244,17 +251,17 @@ public class InferenceEngine extends bN {
 
             Tuple2 parts = new Tuple2(atom.a(), atom.b());
             fW query = (fW)parts._1();
-            D.bN args = (D.bN)parts._2();
+            Seq args = (Seq)parts._2();
             Option signature;
             // For v.hF and v.hG queries, the signature comes from the type of the last argument;
             // js gives none for v.hF, whose function comes first. For any other query it comes
             // from the declarations in context.c.
             if (v.hF.MODULE$.a(query)) {
-               Option lastType = closureContext.a((gt)args.m(), subst);
+               Option lastType = closureContext.a((gt)args.last(), subst);
                js filter = new js(closureContext);
                signature = lastType.withFilter(filter).map(new jt(closureContext));
             } else if (v.hG.MODULE$.a(query)) {
-               Option lastType = closureContext.a((gt)args.m(), subst);
+               Option lastType = closureContext.a((gt)args.last(), subst);
                ju filter = new ju(closureContext);
                signature = lastType.withFilter(filter).map(new jv(closureContext));
             } else {
@@ -266,16 +273,16 @@ public class InferenceEngine extends bN {
             lb matchedRule = new lb(this, atom);
             // With no signature found, the atom's arguments are left untyped.
             if (!signature.isEmpty()) {
-               D.bN term = (D.bN)signature.get();
-               atom.b().K().a(term.K()).f(new IsPresentPredicate()).a(new ld(matchedRule));
+               Seq term = (Seq)signature.get();
+               atom.b().iterator().zip(term.iterator()).filter(new IsPresentPredicate()).foreach(new ld(matchedRule));
             }
          } else if (expr instanceof eP) {
             eP application = (eP)expr;
             Option signature = this.context.a(application);
             le matchedRule = new le(this, application);
             if (!signature.isEmpty()) {
-               D.bN term = (D.bN)signature.get();
-               application.b().K().a(term.K()).f(new IsPresentPredicate()).a(new lg(matchedRule));
+               Seq term = (Seq)signature.get();
+               application.b().iterator().zip(term.iterator()).filter(new IsPresentPredicate()).foreach(new lg(matchedRule));
             }
          }
       }
@@ -286,7 +293,7 @@ public class InferenceEngine extends bN {
    /**
     * Rebuilds expr. Every gi or eW pops the slot that inferExpression pushed for it.
     */
-   public fa rewriteExpression(final fa expr, final BoxedUnit env, final D.bN runtime) {
+   public fa rewriteExpression(final fa expr, final BoxedUnit env, final Seq runtime) {
       // binders whose body is a plain relation on variable 0 are rebuilt without a type
       boolean untypedBinder;
       check: {
@@ -395,14 +402,14 @@ public class InferenceEngine extends bN {
                      // operator throws C.Y.
                      if (p.cS.MODULE$.equals(op)) {
                         built = fb.MODULE$.c(fb.MODULE$.a(this.context.a((rl)known.value()))
-                                .a(C.ao.MODULE$.a((Object[])new gt[]{fb.MODULE$.c(0)})).e(q1));
+                                .a(Predef$.MODULE$.wrapRefArray((Object[])new gt[]{fb.MODULE$.c(0)})).e(q1));
                      } else {
                         if (!p.cT.MODULE$.equals(op)) {
                            throw new MatchError(op);
                         }
 
                         built = fb.MODULE$.b(fb.MODULE$.a(this.context.a((rl)known.value()))
-                                .a(C.ao.MODULE$.a((Object[])new gt[]{fb.MODULE$.c(0)})).a(q1));
+                                .a(Predef$.MODULE$.wrapRefArray((Object[])new gt[]{fb.MODULE$.c(0)})).a(q1));
                      }
 
                      typed = built;
@@ -440,7 +447,7 @@ public class InferenceEngine extends bN {
                   if (boundType instanceof Some) {
                      Some known = (Some)boundType;
                      typed = fb.MODULE$.a(fb.MODULE$.a(this.context.a((rl)known.value()))
-                             .a(C.ao.MODULE$.a((Object[])new gt[]{fb.MODULE$.c(0)})).a(eFormula));
+                             .a(Predef$.MODULE$.wrapRefArray((Object[])new gt[]{fb.MODULE$.c(0)})).a(eFormula));
                   } else {
                      if (!None$.MODULE$.equals(boundType)) {
                         throw new MatchError(boundType);
@@ -465,7 +472,7 @@ public class InferenceEngine extends bN {
    }
 
    @Override
-   public Object a(final fa expr, final Object env, final D.bN runtime) {
+   public Object a(final fa expr, final Object env, final Seq runtime) {
       return this.rewriteExpression(expr, (BoxedUnit)env, runtime);
    }
 

@@ -1,9 +1,14 @@
 package codegen;
 
 import scala.Serializable;
+import scala.collection.TraversableOnce;
+import scala.collection.immutable.IndexedSeq;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
+import scala.Predef$;
+import scala.collection.immutable.IndexedSeq$;
+import scala.math.Numeric;
 
 public final class ParamListPrinter extends AbstractFunction1 implements Serializable {
 
@@ -11,22 +16,22 @@ public final class ParamListPrinter extends AbstractFunction1 implements Seriali
 
     // Prints "name(int, int, ...);" or "name;" when the declaration has no parameters.
     public final void printDeclaration(ast.Declaration declaration) {
-        C.ao.MODULE$.d(declaration.name());
+        Predef$.MODULE$.print(declaration.name());
         // Arity zero or below omits the parentheses entirely.
         if(declaration.arity() > 0) {
-            C.ao.MODULE$.d("(");
+            Predef$.MODULE$.print("(");
 
             // Arity 3 yields "int, int, int" between the parentheses.
-            C.ao.MODULE$.d(
-                    ((D.dL) ((G.V_2) G.W_2.MODULE$.a(BoxesRunTime.boxToInteger(0), BoxesRunTime.boxToInteger(declaration.arity()), P.U_2.MODULE$)).a(
+            Predef$.MODULE$.print(
+                    ((TraversableOnce) ((IndexedSeq) IndexedSeq$.MODULE$.range(BoxesRunTime.boxToInteger(0), BoxesRunTime.boxToInteger(declaration.arity()), Numeric.IntIsIntegral$.MODULE$)).map(
                             new IntTypeProvider(this)
                             ,
-                            G.W_2.MODULE$.c()
-                    )).a(", "));
+                            IndexedSeq$.MODULE$.canBuildFrom()
+                    )).mkString(", "));
 
-            C.ao.MODULE$.d(")");
+            Predef$.MODULE$.print(")");
         }
-        C.ao.MODULE$.e(";");
+        Predef$.MODULE$.println(";");
     }
 
     @Override

@@ -8,6 +8,7 @@ import scala.Tuple2;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.ObjectRef;
+import scala.Predef$;
 
 public final class PrintRuleFunction extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
@@ -19,13 +20,13 @@ public final class PrintRuleFunction extends AbstractFunction1 implements Serial
     */
    public final void printRule(final Tuple2 rule) {
       if (rule != null) {
-         C.ao.MODULE$.d((String)this.builder.elem);
+         Predef$.MODULE$.print((String)this.builder.elem);
          this.builder.elem = " ";
-         C.ao.MODULE$.d("(");
-         C.ao.MODULE$.d(jc.MODULE$.a(((n.k_2)rule._1()).a()));
-         C.ao.MODULE$.d(" ");
+         Predef$.MODULE$.print("(");
+         Predef$.MODULE$.print(jc.MODULE$.a(((n.k_2)rule._1()).a()));
+         Predef$.MODULE$.print(" ");
          jc.MODULE$.a((rl)jc.MODULE$.a((z.q_2)rule._2())._1());
-         C.ao.MODULE$.d(")");
+         Predef$.MODULE$.print(")");
       } else {
          throw new MatchError(rule);
       }

@@ -1,9 +1,11 @@
 package codegen;
 
 import scala.Serializable;
+import scala.collection.Seq;
 import scala.collection.mutable.HashSet;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
+import scala.collection.Iterable$;
 
 public final class ProcessEntryFunction extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
@@ -16,7 +18,7 @@ public final class ProcessEntryFunction extends AbstractFunction1 implements Ser
     * holds.
     */
    public final Object processEntry(final v.a_2 entry) {
-      if (((D.R_2)entry.r().b(new SubstituteArgsFunction(this), D.S_2.MODULE$.c())).a_(new IsForeignBindingPredicate(this, entry))) {
+      if (((Seq)entry.r().flatMap(new SubstituteArgsFunction(this), Iterable$.MODULE$.canBuildFrom())).forall(new IsForeignBindingPredicate(this, entry))) {
          jc.MODULE$.a(entry);
          return this.secondary.$plus$eq(entry);
       } else {

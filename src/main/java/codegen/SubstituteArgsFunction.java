@@ -1,7 +1,9 @@
 package codegen;
 
 import scala.Serializable;
+import scala.collection.Seq;
 import scala.runtime.AbstractFunction1;
+import scala.collection.Seq$;
 
 public final class SubstituteArgsFunction extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
@@ -9,13 +11,13 @@ public final class SubstituteArgsFunction extends AbstractFunction1 implements S
    /**
     * Replaces each binding in the list with its g() query; the order is kept.
     */
-   public final D.bN substituteArgs(final D.bN args) {
-      return (D.bN)args.a(new ExtractQueryFunction(this), D.bO.MODULE$.c());
+   public final Seq substituteArgs(final Seq args) {
+      return (Seq)args.map(new ExtractQueryFunction(this), Seq$.MODULE$.canBuildFrom());
    }
 
    @Override
    public final Object apply(final Object args) {
-      return this.substituteArgs((D.bN)args);
+      return this.substituteArgs((Seq)args);
    }
 
    public SubstituteArgsFunction(final ProcessEntryFunction owner) {

@@ -46,7 +46,7 @@ public final class jb {
    public Option a(fa expr) {
       if (expr instanceof fU && ((fU) expr).b().size() == 1)
          for (Map.Entry<rl, fW> sort : sortPredicates.entrySet())
-            if (sort.getValue() == ((fU) expr).a()) return new Some(new Tuple2(((fU) expr).b().get(0), sort.getKey()));
+            if (sort.getValue() == ((fU) expr).a()) return new Some(new Tuple2(((fU) expr).b().apply(0), sort.getKey()));
       return None$.MODULE$;
    }
 

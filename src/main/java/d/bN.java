@@ -1,7 +1,7 @@
 package d;
 
-import java.util.ArrayList;
-import java.util.List;
+import scala.collection.Seq;
+import scala.collection.Seq$;
 
 /**
  * Visitor: c(root, env) pre-visits each node, a(node, env), before its children, then post-visits it,
@@ -9,13 +9,11 @@ import java.util.List;
  */
 public abstract class bN {
     public abstract cc a(fa node, Object env);
-    public abstract Object a(fa node, Object env, D.bN children);
+    public abstract Object a(fa node, Object env, Seq children);
     protected final cc b() { return cc.MODULE$; }
 
     public final Object c(fa node, Object env) {
         a(node, env);
-        List<Object> results = new ArrayList<>();
-        for (Object child : node.c()) results.add(c((fa) child, env));
-        return a(node, env, new D.bN(results));
+        return a(node, env, (Seq) node.c().map(child -> c((fa) child, env), Seq$.MODULE$.canBuildFrom()));
     }
 }

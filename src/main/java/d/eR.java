@@ -1,5 +1,8 @@
 package d;
 
+import scala.collection.Seq;
+import scala.Predef$;
+
 /** Relation a() holding of one operand b(). */
 public final class eR extends fQ {
     private final C.q_2 op;
@@ -7,7 +10,7 @@ public final class eR extends fQ {
     public eR(C.q_2 op, fa operand) { this.op = op; this.operand = operand; }
     public C.q_2 a() { return op; }
     public fa b() { return operand; }
-    @Override public D.bN c() { return C.ao.MODULE$.a(new fa[] { operand }); }
-    @Override public fa b(D.bN ch) { return new eR(op, (fa) ch.get(0)); }
+    @Override public Seq c() { return Predef$.MODULE$.wrapRefArray(new fa[] { operand }); }
+    @Override public fa b(Seq ch) { return new eR(op, (fa) ch.apply(0)); }
     @Override public String toString() { return op + "(" + operand + ")"; }
 }

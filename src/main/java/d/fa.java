@@ -1,12 +1,15 @@
 package d;
 
+import scala.collection.Seq;
+import scala.collection.immutable.Nil$;
+
 /** Node of the formula tree: c() lists its children, b(children) rebuilds a node of the same kind. */
 public abstract class fa {
-    static final D.bN NONE = new D.bN(java.util.List.of());
+    static final Seq NONE = Nil$.MODULE$;
     /** Binders around the node being printed; a variable prints as x(bound - 1 - index). */
     static int bound;
-    public abstract D.bN c();
-    public abstract fa b(D.bN children);
+    public abstract Seq c();
+    public abstract fa b(Seq children);
 
     static String binder(String head, fa body) {
         bound++;

@@ -1,5 +1,7 @@
 package d;
 
+import scala.collection.Seq;
+
 /**
  * Builds terms and formulas: a(symbol).a(args) applies, a(body, triggers) attaches triggers, b(n) is the constant n,
  * c(n) the variable of de Bruijn index n; c(f) is forall, b(f) exists and a(f) the epsilon term of one untyped variable.
@@ -8,7 +10,7 @@ public final class fb {
     public static final fb MODULE$ = new fb();
     private fb() {}
     public fW a(fW symbol) { return symbol; }
-    public gz a(fQ body, D.bN triggers) { return new gz(body, triggers); }
+    public gz a(fQ body, Seq triggers) { return new gz(body, triggers); }
     public gt b(int n) { return new gw(n); }
     public gt c(int n) { return new he(n); }
     public gi c(fQ body) { return new gi(p.cS.MODULE$, null, body); }

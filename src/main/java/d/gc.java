@@ -1,7 +1,9 @@
 package d;
 
+import scala.collection.Seq;
+
 /** The formula kind codegen's IsGcTermPredicate singles out; a leaf. */
 public final class gc extends fQ {
-    @Override public D.bN c() { return NONE; }
-    @Override public fa b(D.bN ch) { return this; }
+    @Override public Seq c() { return NONE; }
+    @Override public fa b(Seq ch) { return this; }
 }

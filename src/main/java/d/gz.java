@@ -1,19 +1,18 @@
 package d;
 
-import java.util.stream.Collectors;
+import scala.collection.Seq;
+import scala.collection.Seq$;
 
 /** Formula with trigger terms; its children are the body, then the triggers. */
 public final class gz extends fQ {
     private final fQ body;
-    private final D.bN triggers;
-    gz(fQ body, D.bN triggers) { this.body = body; this.triggers = triggers; }
-    @Override public D.bN c() {
-        java.util.List<Object> ch = new java.util.ArrayList<>(triggers);
-        ch.add(0, body);
-        return new D.bN(ch);
+    private final Seq triggers;
+    gz(fQ body, Seq triggers) { this.body = body; this.triggers = triggers; }
+    @Override public Seq c() {
+        return (Seq) triggers.$plus$colon(body, Seq$.MODULE$.canBuildFrom());
     }
-    @Override public fa b(D.bN ch) { return new gz((fQ) ch.get(0), new D.bN(ch.subList(1, ch.size()))); }
+    @Override public fa b(Seq ch) { return new gz((fQ) ch.apply(0), (Seq) ch.drop(1)); }
     @Override public String toString() {
-        return triggers.stream().map(String::valueOf).collect(Collectors.joining(", ", body + " {", "}"));
+        return triggers.mkString(body + " {", ", ", "}");
     }
 }

@@ -1,10 +1,12 @@
 package d;
 
+import scala.collection.Seq;
+
 /** Bound variable by de Bruijn index, 0 being the innermost binder; it prints by the name its binder shows. */
 public final class he extends gt {
     final int index;
     he(int index) { this.index = index; }
-    @Override public D.bN c() { return NONE; }
-    @Override public fa b(D.bN ch) { return this; }
+    @Override public Seq c() { return NONE; }
+    @Override public fa b(Seq ch) { return this; }
     @Override public String toString() { return "x" + (bound - 1 - index); }
 }

@@ -1,14 +1,17 @@
 package d;
 
+import scala.collection.Seq;
+import scala.collection.immutable.IndexedSeq;
+
 /** Function type: argument types a() to result type b(). */
 public final class qX extends rl {
-    private final D.bN args;
+    private final Seq args;
     private final rl result;
-    public qX(G.V_2 args, rl result) {
-        super("(" + ((D.bN) args).a(", ") + ") -> " + result);
-        this.args = (D.bN) args;
+    public qX(IndexedSeq args, rl result) {
+        super("(" + ((Seq) args).mkString(", ") + ") -> " + result);
+        this.args = (Seq) args;
         this.result = result;
     }
-    public D.bN a() { return args; }
+    public Seq a() { return args; }
     public rl b() { return result; }
 }

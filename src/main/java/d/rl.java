@@ -1,10 +1,10 @@
 package d;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Objects;
 
 import scala.Function1;
+import scala.collection.Seq;
+import scala.collection.Seq$;
 
 /** Sort, equal by class and name; b(fn) is forall over it, fn building the body from the new variable. */
 public class rl {
@@ -23,9 +23,7 @@ public class rl {
         if (node == v) return new he(depth);
         if (node instanceof he && ((he) node).index >= depth) return new he(((he) node).index + 1);
         int inner = node instanceof gi || node instanceof eW ? depth + 1 : depth;
-        List<Object> children = new ArrayList<>();
-        for (Object child : node.c()) children.add(bind((fa) child, v, inner));
-        return node.b(new D.bN(children));
+        return node.b((Seq) node.c().map(child -> bind((fa) child, v, inner), Seq$.MODULE$.canBuildFrom()));
     }
 
     @Override public boolean equals(Object o) { return o != null && o.getClass() == getClass() && name.equals(((rl) o).name); }

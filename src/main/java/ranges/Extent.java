@@ -3,6 +3,8 @@ package ranges;
 import scala.Function2;
 import scala.MatchError;
 import scala.Tuple2;
+import scala.collection.JavaConverters;
+import scala.collection.Seq;
 import scala.runtime.BoxesRunTime;
 
 import java.util.ArrayList;
@@ -64,10 +66,10 @@ public abstract class Extent implements Constraint {
         return true;
     }
 
-    protected D.R_2 buildStructure() {
+    protected Seq buildStructure() {
         List<Object> parts = new ArrayList<>();
         for (int i = 0; i <= axisCount(); i++) parts.add(component(i));
-        return new D.bN(parts);
+        return JavaConverters.asScalaBuffer(parts).toList();
     }
 
     public Tuple2 component(int i) {
@@ -75,7 +77,7 @@ public abstract class Extent implements Constraint {
         return new Tuple2(boundAt(i), axisAt(i));
     }
 
-    public D.R_2 structure() { return buildStructure(); }
+    public Seq structure() { return buildStructure(); }
 
     public Extent filter(Function2 predicate) {
         Map<Axis, Scalar> terms = terms();

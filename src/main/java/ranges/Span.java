@@ -18,6 +18,7 @@ import number.Scalars;
 import scala.Function2;
 import scala.MatchError;
 import scala.Tuple2;
+import scala.collection.Seq;
 import scala.runtime.BoxesRunTime;
 
 /// Extent made of a lower value on one axis and an upper value on the unit axis.
@@ -43,7 +44,7 @@ public final class Span extends Extent {
         // The well-formedness check runs only when the gate for this key is on, so construction
         // costs nothing extra otherwise.
         if (BoxesRunTime.unboxToBoolean(((Function2) A.m_2.MODULE$.a().a()).apply(A.av.MODULE$, key))) {
-            C.ao.MODULE$.a(isWellFormed());
+            if (!isWellFormed()) throw new AssertionError("assertion failed");
         }
     }
 
@@ -65,7 +66,7 @@ public final class Span extends Extent {
     // ── Lazily built caches; cacheFlags marks which are set ─────
     private Tuple2 lowerCache;
     private Tuple2 upperCache;
-    private D.R_2 structCache;
+    private Seq structCache;
     /**
      * Each bit is set only after its field is written, so a reader that sees a bit set through
      * this volatile read also sees the cached value. Bits are 0x01 lower, 0x02 upper, 0x04
@@ -87,7 +88,7 @@ public final class Span extends Extent {
         return upperCache;
     }
 
-    private D.R_2 computeStructCache() {
+    private Seq computeStructCache() {
         synchronized (this) {
             if ((cacheFlags & 0x04) == 0) { structCache = buildStructure(); cacheFlags |= 0x04; }
         }
@@ -106,7 +107,7 @@ public final class Span extends Extent {
     private Tuple2 lowerCached() { return ((cacheFlags & 0x01) == 0) ? computeLowerCache() : lowerCache; }
     private Tuple2 upperCached() { return ((cacheFlags & 0x02) == 0) ? computeUpperCache() : upperCache; }
 
-    @Override public D.R_2 structure() {
+    @Override public Seq structure() {
         return ((cacheFlags & 0x04) == 0) ? computeStructCache() : structCache;
     }
 
@@ -239,7 +240,7 @@ public final class Span extends Extent {
         // optional runtime check
         if (BoxesRunTime.unboxToBoolean(((Function2) A.m_2.MODULE$.a().a()).apply(A.au.MODULE$, key))) {
             // When the gate is on, a zero bound fails here before any division.
-            C.ao.MODULE$.a(!dbg.bound.isZero());
+            if (dbg.bound.isZero()) throw new AssertionError("assertion failed");
         }
         if (bound.isOne())
             return this;

@@ -2,6 +2,7 @@ package rewrite;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
+import scala.Predef$;
 
 public final class AltMapperLevel2 extends AbstractFunction1 implements Serializable {
 
@@ -17,16 +18,16 @@ public final class AltMapperLevel2 extends AbstractFunction1 implements Serializ
 		return d.fb.MODULE$
 				.a(d.fb.MODULE$
 						.a(this.owner.parent.base.lengthFunction())
-						.a(C.ao.MODULE$.a((Object[]) (new d.gt[] { this.owner.arg })))
+						.a(Predef$.MODULE$.wrapRefArray((Object[]) (new d.gt[] { this.owner.arg })))
 						.i(this.arg)
 						.e(d.fb.MODULE$
 								.a(this.owner.parent.base.storeFunction())
-								.a(C.ao.MODULE$.a((Object[]) (new d.gt[] { this.owner.arg, this.arg, i })))
+								.a(Predef$.MODULE$.wrapRefArray((Object[]) (new d.gt[] { this.owner.arg, this.arg, i })))
 								.d(this.owner.arg)),
-						C.ao.MODULE$.a((Object[]) (new d.fa[] {
+						Predef$.MODULE$.wrapRefArray((Object[]) (new d.fa[] {
 								d.fb.MODULE$
 								.a(this.owner.parent.base.storeFunction())
-								.a(C.ao.MODULE$.a((Object[]) (new d.gt[] { this.owner.arg, this.arg, i })))
+								.a(Predef$.MODULE$.wrapRefArray((Object[]) (new d.gt[] { this.owner.arg, this.arg, i })))
 								})));
 	}
 

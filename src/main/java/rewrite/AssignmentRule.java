@@ -6,6 +6,7 @@ import scala.collection.mutable.HashMap;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.ObjectRef;
+import scala.Predef$;
 
 /**
  * Each call folds one key into output: output becomes wrapFunction over combineFunction of the
@@ -22,8 +23,8 @@ public final class AssignmentRule extends AbstractFunction1 implements Serializa
 		final d.gt newTarget = (d.gt) this.targetCache.getOrElseUpdate(new Tuple2(e, this.parent.encoding().valueSort()), new BuildTargetSupplier(this));
 		// output.elem is read as the inner argument before it is replaced, so successive calls nest
 		// every earlier term.
-		this.output.elem = d.fb.MODULE$.a(this.parent.encoding().wrapFunction()).a(C.ao.MODULE$.a((Object[]) (new d.gt[] {
-				d.fb.MODULE$.a(this.parent.encoding().combineFunction()).a(C.ao.MODULE$.a((Object[]) (new d.gt[] { (d.fU) this.output.elem, newTarget }))) })));
+		this.output.elem = d.fb.MODULE$.a(this.parent.encoding().wrapFunction()).a(Predef$.MODULE$.wrapRefArray((Object[]) (new d.gt[] {
+				d.fb.MODULE$.a(this.parent.encoding().combineFunction()).a(Predef$.MODULE$.wrapRefArray((Object[]) (new d.gt[] { (d.fU) this.output.elem, newTarget }))) })));
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package rewrite;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
+import scala.Predef$;
 
 /**
  * Innermost builder. Take x as BaseMapper's term, and k and v as the terms given to
@@ -17,19 +18,19 @@ public final class BaseMapperLevel3 extends AbstractFunction1 implements Seriali
 		// The leading part combines k with i; the second argument lists storeFunction(x, k, v) and
 		// selectFunction(x, i).
 		return d.fb.MODULE$.a(this.owner.arg.e(i).e(
-				d.fb.MODULE$.a(this.owner.parent.parent.base.selectFunction()).a(C.ao.MODULE$.a((Object[]) (new d.gt[] {
+				d.fb.MODULE$.a(this.owner.parent.parent.base.selectFunction()).a(Predef$.MODULE$.wrapRefArray((Object[]) (new d.gt[] {
 						d.fb.MODULE$.a(this.owner.parent.parent.base.storeFunction())
-								.a(C.ao.MODULE$
-										.a((Object[]) (new d.gt[] { this.owner.parent.arg, this.owner.arg, this.arg }))),
+								.a(Predef$.MODULE$
+										.wrapRefArray((Object[]) (new d.gt[] { this.owner.parent.arg, this.owner.arg, this.arg }))),
 						i }))).d(d.fb
 								.MODULE$.a(this.owner.getParent().parent.base.selectFunction())
-								.a(C.ao.MODULE$.a((Object[]) (new d.gt[] { this.owner.getParent().arg, i }))))),
-				C.ao.MODULE$
-						.a((Object[]) (new d.fa[] {
+								.a(Predef$.MODULE$.wrapRefArray((Object[]) (new d.gt[] { this.owner.getParent().arg, i }))))),
+				Predef$.MODULE$
+						.wrapRefArray((Object[]) (new d.fa[] {
 								d.fb.MODULE$.a(this.owner.getParent().getParent().getBase().storeFunction())
-										.a(C.ao.MODULE$.a((Object[]) (new d.gt[] { this.owner.getParent().arg, this.owner.arg, this.arg }))),
+										.a(Predef$.MODULE$.wrapRefArray((Object[]) (new d.gt[] { this.owner.getParent().arg, this.owner.arg, this.arg }))),
 								d.fb.MODULE$.a(this.owner.getParent().getParent().getBase().selectFunction())
-										.a(C.ao.MODULE$.a((Object[]) (new d.gt[] { this.owner.getParent().arg, i }))) })));
+										.a(Predef$.MODULE$.wrapRefArray((Object[]) (new d.gt[] { this.owner.getParent().arg, i }))) })));
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package rewrite;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
+import scala.Predef$;
 
 public final class FifthMapperLevel1 extends AbstractFunction1 implements Serializable {
 	public static final long serialVersionUID = 0L;
@@ -12,11 +13,11 @@ public final class FifthMapperLevel1 extends AbstractFunction1 implements Serial
 		// Relates lengthFunction(arg) and i to selectFunction(arg, i) against defaultValue, with
 		// that comparison passed through d.fb.MODULE$.d. selectFunction(arg, i) is the listed
 		// term.
-		return d.fb.MODULE$.a(d.fb.MODULE$.a(this.owner.base.lengthFunction()).a(C.ao.MODULE$.a((Object[]) (new d.gt[] { this.arg }))).i(i)
+		return d.fb.MODULE$.a(d.fb.MODULE$.a(this.owner.base.lengthFunction()).a(Predef$.MODULE$.wrapRefArray((Object[]) (new d.gt[] { this.arg }))).i(i)
 				.e(d.fb.MODULE$.d(d.fb.MODULE$.a(this.owner.base.selectFunction())
-						.a(C.ao.MODULE$.a((Object[]) (new d.gt[] { this.arg, i }))).d(this.owner.base.defaultValue()))),
-				C.ao.MODULE$.a((Object[]) (new d.fa[] {
-						d.fb.MODULE$.a(this.owner.getBase().selectFunction()).a(C.ao.MODULE$.a((Object[]) (new d.gt[] { this.arg, i }))) })));
+						.a(Predef$.MODULE$.wrapRefArray((Object[]) (new d.gt[] { this.arg, i }))).d(this.owner.base.defaultValue()))),
+				Predef$.MODULE$.wrapRefArray((Object[]) (new d.fa[] {
+						d.fb.MODULE$.a(this.owner.getBase().selectFunction()).a(Predef$.MODULE$.wrapRefArray((Object[]) (new d.gt[] { this.arg, i }))) })));
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package rewrite;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
+import scala.Predef$;
 
 public final class FourthMapperLevel2 extends AbstractFunction1 implements Serializable {
 
@@ -16,13 +17,13 @@ public final class FourthMapperLevel2 extends AbstractFunction1 implements Seria
 		return d.fb.MODULE$
 				.a(d.fb.MODULE$
 						.a(this.owner.parent.base.lengthFunction())
-						.a(C.ao.MODULE$.a((Object[]) (new d.gt[] { d.fb.MODULE$
-								.a(this.owner.parent.base.storeFunction()).a(C.ao.MODULE$.a((Object[]) (new d.gt[] { this.owner.arg, this.arg, i }))), })))
+						.a(Predef$.MODULE$.wrapRefArray((Object[]) (new d.gt[] { d.fb.MODULE$
+								.a(this.owner.parent.base.storeFunction()).a(Predef$.MODULE$.wrapRefArray((Object[]) (new d.gt[] { this.owner.arg, this.arg, i }))), })))
 						.d(d.fb.MODULE$
 								.a(this.owner.parent.base.lengthFunction())
-								.a(C.ao.MODULE$.a((Object[]) (new d.gt[] { this.owner.arg })))),
-				C.ao.MODULE$.a((Object[]) (new d.fa[] { d.fb.MODULE$
-						.a(this.owner.getParent().getBase().storeFunction()).a(C.ao.MODULE$.a((Object[]) (new d.gt[] { this.owner.arg, this.arg, i }))), })));
+								.a(Predef$.MODULE$.wrapRefArray((Object[]) (new d.gt[] { this.owner.arg })))),
+				Predef$.MODULE$.wrapRefArray((Object[]) (new d.fa[] { d.fb.MODULE$
+						.a(this.owner.getParent().getBase().storeFunction()).a(Predef$.MODULE$.wrapRefArray((Object[]) (new d.gt[] { this.owner.arg, this.arg, i }))), })));
 	}
 
 	@Override

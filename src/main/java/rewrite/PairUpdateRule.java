@@ -6,6 +6,7 @@ import scala.Option;
 import scala.Serializable;
 import scala.Some;
 import scala.Tuple4;
+import scala.collection.Seq;
 import scala.collection.mutable.ArrayBuffer;
 import scala.collection.mutable.HashMap;
 import scala.runtime.AbstractFunction1;
@@ -19,9 +20,9 @@ import scala.runtime.BooleanRef;
  */
 public final class PairUpdateRule extends AbstractFunction1 implements Serializable {
 	public static final long serialVersionUID = 0L;
-	private final D.R_2 leftRule;
-	private final D.R_2 rightRule;
-	private final D.R_2 fallbackRule;
+	private final Seq leftRule;
+	private final Seq rightRule;
+	private final Seq fallbackRule;
 	public final HashMap cache;
 	public final BooleanRef changed;
 
@@ -35,7 +36,7 @@ public final class PairUpdateRule extends AbstractFunction1 implements Serializa
 		final boolean remove;
 		{
 			// look the key up in the right rules first, then in the left rules
-			final Option _t = this.rightRule.d(new ThirdKeyMatcher(this, newKeysValue));
+			final Option _t = this.rightRule.find(new ThirdKeyMatcher(this, newKeysValue));
 
 			final Tuple4 _$10000;
 			if (_t instanceof Some) {
@@ -44,7 +45,7 @@ public final class PairUpdateRule extends AbstractFunction1 implements Serializa
 				// and reuses the new values as the old values.
 				_$10000 = new Tuple4(((t.a_2) aW1.value()).i(0).X(), newValuesValue, ((t.a_2) aW1.value()).i(1).X(), BoxesRunTime.boxToBoolean(true));
 			} else if (None$.MODULE$.equals(_t)) {
-				final Option _t2 = this.leftRule.d(new FourthKeyMatcher(this, newKeysValue));
+				final Option _t2 = this.leftRule.find(new FourthKeyMatcher(this, newKeysValue));
 
 				final Tuple4 _$10001;
 				if (_t2 instanceof Some) {
@@ -89,7 +90,7 @@ public final class PairUpdateRule extends AbstractFunction1 implements Serializa
 				// Slot lastIndex always gets the replacement, whether or not the copy ran.
 				values.update(lastIndex, newValuesValueValue);
 			} else {
-				this.fallbackRule.m(new FallbackKeyFilter(this, newKeysValue)).a(new FallbackKeyAction(this, newKeysValue));
+				this.fallbackRule.withFilter(new FallbackKeyFilter(this, newKeysValue)).foreach(new FallbackKeyAction(this, newKeysValue));
 			}
 		}
 	}
@@ -100,7 +101,7 @@ public final class PairUpdateRule extends AbstractFunction1 implements Serializa
 		return BoxedUnit.UNIT;
 	}
 
-	public PairUpdateRule(final RuleGenerator outer, final D.R_2 leftRule, final D.R_2 rightRule, final D.R_2 fallbackRule,
+	public PairUpdateRule(final RuleGenerator outer, final Seq leftRule, final Seq rightRule, final Seq fallbackRule,
 			final HashMap cache, final BooleanRef changed) {
 		this.leftRule = leftRule;
 		this.rightRule = rightRule;

@@ -2,6 +2,7 @@ package rewrite;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
+import scala.Predef$;
 
 public final class SixthMapperLevel1 extends AbstractFunction1 implements Serializable {
 	public static final long serialVersionUID = 0L;
@@ -13,10 +14,10 @@ public final class SixthMapperLevel1 extends AbstractFunction1 implements Serial
 		// lengthFunction(arg).
 		return d.fb.MODULE$.a(i.g(d.fb.MODULE$.b(0))
 				.e(d.fb.MODULE$.d(
-						d.fb.MODULE$.a(this.owner.base.selectFunction()).a(C.ao.MODULE$.a((Object[]) (new d.gt[] { this.arg, i })))
+						d.fb.MODULE$.a(this.owner.base.selectFunction()).a(Predef$.MODULE$.wrapRefArray((Object[]) (new d.gt[] { this.arg, i })))
 								.d(this.owner.base.defaultValue()))),
-								C.ao.MODULE$.a((Object[]) (new d.fa[] { d.fb.MODULE$.a(this.owner.base.selectFunction())
-										.a(C.ao.MODULE$.a((Object[]) (new d.gt[] { this.arg, i }))), })));
+								Predef$.MODULE$.wrapRefArray((Object[]) (new d.fa[] { d.fb.MODULE$.a(this.owner.base.selectFunction())
+										.a(Predef$.MODULE$.wrapRefArray((Object[]) (new d.gt[] { this.arg, i }))), })));
 	}
 
 	@Override

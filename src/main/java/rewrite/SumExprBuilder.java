@@ -2,6 +2,7 @@ package rewrite;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
+import scala.Predef$;
 
 /**
  * Builds the same term shape as BaseMapperLevel3 over owner.parent.arg, owner.arg, arg and i; only
@@ -16,18 +17,18 @@ public final class SumExprBuilder extends AbstractFunction1 implements Serializa
 		// Here the second listed term is selectFunction(storeFunction(owner.parent.arg, owner.arg,
 		// arg), i), not selectFunction(owner.parent.arg, i).
 		return d.fb.MODULE$.a(this.owner.arg.e(i)
-				.e(d.fb.MODULE$.a(this.owner.parent.parent.base.selectFunction()).a(C.ao.MODULE$.a((Object[]) (new d.gt[] {
+				.e(d.fb.MODULE$.a(this.owner.parent.parent.base.selectFunction()).a(Predef$.MODULE$.wrapRefArray((Object[]) (new d.gt[] {
 						d.fb.MODULE$.a(this.owner.parent.parent.base.storeFunction())
-								.a(C.ao.MODULE$.a((Object[]) (new d.gt[] { this.owner.parent.arg, this.owner.arg, this.arg }))),
+								.a(Predef$.MODULE$.wrapRefArray((Object[]) (new d.gt[] { this.owner.parent.arg, this.owner.arg, this.arg }))),
 						i })))
 				.d(d.fb.MODULE$.a(this.owner.getParent().parent.base.selectFunction())
-						.a(C.ao.MODULE$.a((Object[]) (new d.gt[] { this.owner.getParent().arg, i }))))),
-				C.ao.MODULE$.a((Object[]) (new d.fa[] {
-						d.fb.MODULE$.a(this.owner.getParent().getParent().getBase().storeFunction()).a(C.ao.MODULE$
-								.a((Object[]) (new d.gt[] { this.owner.getParent().arg, this.owner.arg, this.arg }))),
+						.a(Predef$.MODULE$.wrapRefArray((Object[]) (new d.gt[] { this.owner.getParent().arg, i }))))),
+				Predef$.MODULE$.wrapRefArray((Object[]) (new d.fa[] {
+						d.fb.MODULE$.a(this.owner.getParent().getParent().getBase().storeFunction()).a(Predef$.MODULE$
+								.wrapRefArray((Object[]) (new d.gt[] { this.owner.getParent().arg, this.owner.arg, this.arg }))),
 						d.fb.MODULE$.a(this.owner.getParent().getParent().getBase().selectFunction())
-								.a(C.ao.MODULE$.a((Object[]) (new d.gt[] { d.fb.MODULE$.a(this.owner.getParent().getParent().getBase().storeFunction())
-										.a(C.ao.MODULE$.a((Object[]) (new d.gt[] { this.owner.getParent().arg, this.owner.arg, this.arg }))), i }))) })));
+								.a(Predef$.MODULE$.wrapRefArray((Object[]) (new d.gt[] { d.fb.MODULE$.a(this.owner.getParent().getParent().getBase().storeFunction())
+										.a(Predef$.MODULE$.wrapRefArray((Object[]) (new d.gt[] { this.owner.getParent().arg, this.owner.arg, this.arg }))), i }))) })));
 	}
 
 	@Override

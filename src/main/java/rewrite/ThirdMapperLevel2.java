@@ -2,6 +2,7 @@ package rewrite;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
+import scala.Predef$;
 
 public final class ThirdMapperLevel2 extends AbstractFunction1 implements Serializable {
 
@@ -15,10 +16,10 @@ public final class ThirdMapperLevel2 extends AbstractFunction1 implements Serial
 		return d.fb.MODULE$.a(this.arg.g(d.fb.MODULE$.b(0))
 				.e(d.fb.MODULE$
 						.a(this.owner.parent.base.storeFunction())
-						.a(C.ao.MODULE$.a((Object[]) (new d.gt[] { this.owner.arg, this.arg, i })))
+						.a(Predef$.MODULE$.wrapRefArray((Object[]) (new d.gt[] { this.owner.arg, this.arg, i })))
 						.d(this.owner.arg)),
-						C.ao.MODULE$.a((Object[]) (new d.fa[] { d.fb.MODULE$.a(this.owner.parent.base.storeFunction()).a(C.ao.MODULE$
-								.a((Object[]) (new d.gt[] { this.owner.arg, this.arg, i }))), })));
+						Predef$.MODULE$.wrapRefArray((Object[]) (new d.fa[] { d.fb.MODULE$.a(this.owner.parent.base.storeFunction()).a(Predef$.MODULE$
+								.wrapRefArray((Object[]) (new d.gt[] { this.owner.arg, this.arg, i }))), })));
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package v;
 
+import scala.collection.Seq;
+
 /** Depths p() and entries r(), position by position. */
-public record fM(D.bN p, D.bN r) {
+public record fM(Seq p, Seq r) {
 }

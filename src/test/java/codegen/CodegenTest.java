@@ -3,14 +3,17 @@ package codegen;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import scala.Console$;
 import scala.MatchError;
+import scala.Predef$;
 import scala.Tuple2;
+import scala.collection.Seq;
+import scala.collection.Seq$;
 import scala.collection.mutable.HashSet;
 import scala.runtime.ObjectRef;
 
@@ -18,14 +21,12 @@ class CodegenTest {
     static final d.rl INT = new d.rl("Int");
 
     static String out(Runnable r) {
-        PrintStream old = System.out;
         ByteArrayOutputStream b = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(b, true));
-        try { r.run(); } finally { System.setOut(old); }
+        Console$.MODULE$.withOut(b, () -> { r.run(); return null; });
         return b.toString().replace(System.lineSeparator(), "\n");
     }
 
-    static D.bN seq(Object... xs) { return C.ao.MODULE$.a(xs); }
+    static Seq seq(Object... xs) { return Predef$.MODULE$.wrapRefArray(xs); }
 
     @Test void paramListPrinterPrintsOneIntPerParameter() {
         ParamListPrinter p = new ParamListPrinter();
@@ -36,13 +37,13 @@ class CodegenTest {
     @Test void printRuleFunctionSeparatesRules() {
         PrintRuleFunction f = new PrintRuleFunction(new ObjectRef(">"));
         String s = out(() -> seq(new Tuple2(new n.k_2("r1"), new z.q_2(INT)),
-                new Tuple2(new n.k_2("r2"), new z.q_2(new d.rl("Bool")))).a(f));
+                new Tuple2(new n.k_2("r2"), new z.q_2(new d.rl("Bool")))).foreach(f));
         assertEquals(">(r1 Int) (r2 Bool)", s);
         assertThrows(MatchError.class, () -> f.apply(null));
     }
 
     static v.a_2 entry(String name, z.q_2... queries) {
-        List<D.bN> lists = new ArrayList<>();
+        List<Seq> lists = new ArrayList<>();
         for (z.q_2 q : queries) lists.add(seq(new z.d_2(q)));
         return new v.a_2(name, lists);
     }
@@ -58,9 +59,9 @@ class CodegenTest {
         ProcessEntryFunction f = new ProcessEntryFunction(primary, secondary);
         NotUnmarkedPredicate unmarked = new NotUnmarkedPredicate(secondary);
         // B points at C, in primary and not yet in secondary; A points at itself; C outside primary.
-        assertEquals("A\nC\n", out(() -> seq(b, a, c).a(f)));
+        assertEquals("A\nC\n", out(() -> seq(b, a, c).foreach(f)));
         assertTrue(secondary.size() == 2 && secondary.contains(a) && secondary.contains(c));
-        assertEquals(List.of(false, true), seq(a, b).a(unmarked, null));
+        assertEquals(seq(false, true), seq(a, b).map(unmarked, Seq$.MODULE$.canBuildFrom()));
         assertEquals("B\n", out(() -> f.apply(b)));
     }
 

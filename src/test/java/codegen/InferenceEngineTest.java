@@ -3,12 +3,15 @@ package codegen;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
 import d.*;
+
+import scala.Console$;
+import scala.Predef$;
+import scala.collection.Seq;
 import scala.runtime.BoxedUnit;
 
 class InferenceEngineTest {
@@ -16,8 +19,8 @@ class InferenceEngineTest {
     final fW c = new fW("c"), e = new fW("e"), f = new fW("f"), p = new fW("p");
     final jb context = new jb(Map.of(c, num, e, val, f, fn(num, val), p, fn(val, num)));
 
-    static qX fn(rl arg, rl result) { return new qX(C.ao.MODULE$.a(new Object[] { arg }), result); }
-    static D.bN args(Object... terms) { return C.ao.MODULE$.a(terms); }
+    static qX fn(rl arg, rl result) { return new qX(Predef$.MODULE$.wrapRefArray(new Object[] { arg }).toIndexedSeq(), result); }
+    static Seq args(Object... terms) { return Predef$.MODULE$.wrapRefArray(terms); }
     static gt x(int i) { return fb.MODULE$.c(i); }
     gt app(fW s, Object... terms) { return s.a(args(terms)); }
     String infer(fa formula) { return new InferenceEngine(context).c(formula, BoxedUnit.UNIT).toString(); }
@@ -53,14 +56,9 @@ class InferenceEngineTest {
     }
 
     @Test void lastTypeWinsAClash() {
-        PrintStream err = System.err;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        System.setErr(new PrintStream(out, true));
-        try {
-            assertEquals("forall x0. isVal(x0) ==> x0 = c ==> x0 = e", infer(fb.MODULE$.c(x(0).d(app(c)).e(x(0).d(app(e))))));
-        } finally {
-            System.setErr(err);
-        }
+        assertEquals("forall x0. isVal(x0) ==> x0 = c ==> x0 = e",
+                Console$.MODULE$.withErr(out, () -> infer(fb.MODULE$.c(x(0).d(app(c)).e(x(0).d(app(e)))))));
         assertEquals("Warning: type clash during inference: Int vs Val", out.toString().trim());
     }
 }

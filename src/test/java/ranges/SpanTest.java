@@ -8,6 +8,7 @@ import org.junit.jupiter.api.Test;
 
 import scala.Function2;
 import scala.MatchError;
+import scala.Predef$;
 import scala.Tuple2;
 import scala.runtime.BoxesRunTime;
 
@@ -58,7 +59,7 @@ class SpanTest {
         assertThrows(MatchError.class, () -> s.component(2));
         assertEquals(new Tuple2(n(5), x), s.component(0));
         assertEquals(new Tuple2(n(3), UnitAxis.MODULE$), s.component(1));
-        assertEquals(List.of(s.component(0), s.component(1)), s.structure());
+        assertEquals(Predef$.MODULE$.wrapRefArray(new Object[] { s.component(0), s.component(1) }), s.structure());
         assertEquals(n(0), s.boundFor(y));
         assertEquals(n(3), s.boundFor(UnitAxis.MODULE$));
         assertEquals(2, s.variance());

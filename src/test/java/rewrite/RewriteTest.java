@@ -6,16 +6,18 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 import scala.Tuple2;
+import scala.collection.Seq;
 import scala.collection.mutable.ArrayBuffer;
 import scala.collection.mutable.HashMap;
 import scala.runtime.ObjectRef;
 import scala.runtime.BooleanRef;
+import scala.Predef$;
 
 class RewriteTest {
     static d.fW f(String name) { return new d.fW(name); }
-    static d.gt c(String name) { return f(name).a(C.ao.MODULE$.a(new Object[0])); }
+    static d.gt c(String name) { return f(name).a(Predef$.MODULE$.wrapRefArray(new Object[0])); }
     static b.e_2 v(int n) { return b.f_2.MODULE$.a(n); }
-    static D.bN seq(Object... xs) { return C.ao.MODULE$.a(xs); }
+    static Seq seq(Object... xs) { return Predef$.MODULE$.wrapRefArray(xs); }
     static t.a_2 tup(int... ns) {
         b.e_2[] vs = new b.e_2[ns.length];
         for (int i = 0; i < ns.length; i++) vs[i] = v(ns[i]);
@@ -98,7 +100,7 @@ class RewriteTest {
         assertSame(cache, new IndexMapper(gen, cache).apply(tup(9, 4)));
         assertEquals(buf(), cache.apply(v(9)));
         t.a_2 zero = tup(1, 0), one = tup(2, 1), neg = tup(3, -1);
-        assertEquals(List.of(one), seq(zero, one, neg).m(new SecondArgNonEmpty(gen)));
-        assertEquals(List.of(one), seq(zero, one, neg).m(new SecondArgNonEmptyCheck(gen)));
+        assertEquals(seq(one), seq(zero, one, neg).filter(new SecondArgNonEmpty(gen)));
+        assertEquals(seq(one), seq(zero, one, neg).filter(new SecondArgNonEmptyCheck(gen)));
     }
 }
