@@ -1,9 +1,9 @@
 package A;
 
-import java.util.List;
+import scala.package$;
 
 /** Lattice element of two live terms. */
 public final class bm {
     public static final bm MODULE$ = new bm();
-    public D.aI a(Object first, Object second) { return new D.aI(List.of(first, second)); }
+    public scala.collection.Iterable a(Object first, Object second) { return package$.MODULE$.Nil().$colon$colon(second).$colon$colon(first); }
 }

@@ -18,6 +18,7 @@ import scala.collection.mutable.StringBuilder;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 import scala.Console$;
+import scala.Enumeration;
 import scala.Predef$;
 import scala.collection.Seq$;
 import scala.collection.immutable.IndexedSeq$;
@@ -303,8 +304,8 @@ public class InferenceEngine extends bN {
             Option parts = gj.MODULE$.a(quantified);
             if (!parts.isEmpty() && p.cS.MODULE$.equals(((Tuple2)parts.get())._1()) && ((Tuple2)parts.get())._2() instanceof eR) {
                eR relation = (eR)((Tuple2)parts.get())._2();
-               C.q_2 expected = eT.MODULE$.b();
-               C.q_2 actual = relation.a();
+               Enumeration.Value expected = eT.MODULE$.b();
+               Enumeration.Value actual = relation.a();
                if ((expected == null ? actual == null : expected.equals(actual)) && relation.b() instanceof ge) {
                   ge wrapped = (ge)relation.b();
                   Option varMatch = this.context.e().a(wrapped.a());
@@ -326,8 +327,8 @@ public class InferenceEngine extends bN {
             Option parts = gj.MODULE$.a(quantified);
             if (!parts.isEmpty() && p.cT.MODULE$.equals(((Tuple2)parts.get())._1()) && ((Tuple2)parts.get())._2() instanceof eR) {
                eR relation = (eR)((Tuple2)parts.get())._2();
-               C.q_2 expected = eT.MODULE$.a();
-               C.q_2 actual = relation.a();
+               Enumeration.Value expected = eT.MODULE$.a();
+               Enumeration.Value actual = relation.a();
                if (expected == null ? actual == null : expected.equals(actual)) {
                   Option varMatch = this.context.e().a(relation.b());
                   if (!varMatch.isEmpty() && ((Tuple2)varMatch.get())._1() instanceof he) {
@@ -348,8 +349,8 @@ public class InferenceEngine extends bN {
             Option bodyMatch = eX.MODULE$.a(binder);
             if (!bodyMatch.isEmpty() && bodyMatch.get() instanceof eR) {
                eR relation = (eR)bodyMatch.get();
-               C.q_2 expected = eT.MODULE$.a();
-               C.q_2 actual = relation.a();
+               Enumeration.Value expected = eT.MODULE$.a();
+               Enumeration.Value actual = relation.a();
                if (expected == null ? actual == null : expected.equals(actual)) {
                   Option varMatch = this.context.e().a(relation.b());
                   if (!varMatch.isEmpty() && ((Tuple2)varMatch.get())._1() instanceof he) {

@@ -1,9 +1,11 @@
 package d;
 
+import scala.Enumeration;
+
 /** The two relations eR is built with. */
-public final class eT {
+public final class eT extends Enumeration {
     public static final eT MODULE$ = new eT();
-    private final C.q_2 first = new C.q_2("a"), second = new C.q_2("b");
-    public C.q_2 a() { return first; }
-    public C.q_2 b() { return second; }
+    private final Enumeration.Value first = Value("a"), second = Value("b");
+    public Enumeration.Value a() { return first; }
+    public Enumeration.Value b() { return second; }
 }

@@ -3,6 +3,7 @@ package ranges;
 import scala.Function2;
 import scala.MatchError;
 import scala.Tuple2;
+import scala.collection.Iterable;
 import scala.collection.JavaConverters;
 import scala.collection.Seq;
 import scala.runtime.BoxesRunTime;
@@ -108,16 +109,16 @@ public abstract class Extent implements Constraint {
 
     public Scalar lowerBound() { return boundAt(0); }
     public Axis domain() { return axisAt(0); }
-    public G.aU lowerFactors() { return domain().lowerMap(); }
-    public G.aU upperFactors() { return domain().upperMap(); }
-    public D.aI lowerKind() { return lowerFactors().K(); }
-    public D.aI upperKind() { return upperFactors().K(); }
+    public scala.collection.mutable.LinkedHashMap lowerFactors() { return domain().lowerMap(); }
+    public scala.collection.mutable.LinkedHashMap upperFactors() { return domain().upperMap(); }
+    public Iterable lowerKind() { return lowerFactors().keys(); }
+    public Iterable upperKind() { return upperFactors().keys(); }
 
     /** The live axes, the unit axis last when the upper value is non-zero. */
-    public D.aI toLattice() {
+    public Iterable toLattice() {
         List<Object> live = new ArrayList<>(terms().keySet());
         if (!getUpper().isZero()) live.add(UnitAxis.MODULE$);
-        return new D.aI(live);
+        return JavaConverters.asScalaBuffer(live).toList();
     }
 
     public Scalar boundFor(Axis k) {

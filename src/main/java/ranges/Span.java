@@ -2,12 +2,6 @@ package ranges;
 
 import A.bm;
 
-import C.bl;
-
-import D.aI;
-
-import G.aU;
-
 import axes.Axis;
 import axes.AxisOrder;
 import axes.UnitAxis;
@@ -18,6 +12,9 @@ import number.Scalars;
 import scala.Function2;
 import scala.MatchError;
 import scala.Tuple2;
+import scala.package$;
+import scala.collection.Iterable;
+import scala.collection.mutable.LinkedHashMap;
 import scala.collection.Seq;
 import scala.runtime.BoxesRunTime;
 
@@ -286,14 +283,14 @@ public final class Span extends Extent {
     @Override public Axis domain() { return getAxis(); }
     @Override public Axis axisAt(int domain) { return domain == 0 ? getAxis() : UnitAxis.MODULE$; }
 
-    @Override public aU lowerFactors() { return getAxis().lowerMap(); }
-    @Override public aU upperFactors() { return getAxis().upperMap(); }
-    @Override public aI lowerKind() { return getAxis().lowerMap().K(); }
-    @Override public aI upperKind() { return getAxis().upperMap().K(); }
+    @Override public LinkedHashMap lowerFactors() { return getAxis().lowerMap(); }
+    @Override public LinkedHashMap upperFactors() { return getAxis().upperMap(); }
+    @Override public Iterable lowerKind() { return getAxis().lowerMap().keys(); }
+    @Override public Iterable upperKind() { return getAxis().upperMap().keys(); }
 
-    @Override public aI toLattice() {
+    @Override public Iterable toLattice() {
         if (hasUpperZero())
-            return bl.MODULE$.b().a(getAxis());
+            return package$.MODULE$.Nil().$colon$colon(getAxis());
         return bm.MODULE$.a(getAxis(), UnitAxis.MODULE$);
     }
 

@@ -10,6 +10,7 @@ import scala.Function2;
 import scala.MatchError;
 import scala.Predef$;
 import scala.Tuple2;
+import scala.collection.JavaConverters;
 import scala.runtime.BoxesRunTime;
 
 import axes.Axis;
@@ -71,10 +72,10 @@ class SpanTest {
         assertFalse(s.sameBounds(span(5, y, 3)));
         assertTrue(s.containsSpan(span(-5, x, 1)));
         assertFalse(s.containsSpan(span(5, x, 1)));
-        assertEquals(List.of(x, UnitAxis.MODULE$), List.copyOf(s.toLattice()));
-        assertEquals(List.of(x), List.copyOf(span(5, x, 0).toLattice()));
+        assertEquals(List.of(x, UnitAxis.MODULE$), List.copyOf(JavaConverters.asJavaCollection(s.toLattice())));
+        assertEquals(List.of(x), List.copyOf(JavaConverters.asJavaCollection(span(5, x, 0).toLattice())));
         x.lowerMap().put(y, n(2));
-        assertEquals(List.of(y), List.copyOf(s.lowerKind()));
+        assertEquals(List.of(y), List.copyOf(JavaConverters.asJavaCollection(s.lowerKind())));
         assertTrue(s.upperKind().isEmpty() && s.upperFactors().isEmpty());
         assertEquals(s.hashCode(), span(5, x, 3).hashCode());
         assertNotEquals(s, span(5, x, 4));
