@@ -2,6 +2,8 @@ package codegen;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
+import z.Binding;
+import z.Query;
 
 public final class ExtractQueryFunction extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
@@ -9,13 +11,13 @@ public final class ExtractQueryFunction extends AbstractFunction1 implements Ser
    /**
     * Returns the binding's g() query unchanged.
     */
-   public final z.q_2 extractQuery(final z.d_2 binding) {
+   public final Query extractQuery(final Binding binding) {
       return binding.g();
    }
 
    @Override
    public final Object apply(final Object binding) {
-      return this.extractQuery((z.d_2)binding);
+      return this.extractQuery((Binding)binding);
    }
 
    public ExtractQueryFunction(final SubstituteArgsFunction owner) {

@@ -11,13 +11,13 @@ public final class ExtractTypeFunction extends AbstractFunction1 implements Seri
    public static final long serialVersionUID = 0L;
 
    /**
-    * A pair whose second element is not a C.aW, or a null pair, yields a null type rather than an
+    * A pair whose second element is not a Some, or a null pair, yields a null type rather than an
     * exception.
     */
-   public final rl extractType(final Tuple2 entry) {
-      rl type;
+   public final Sort extractType(final Tuple2 entry) {
+      Sort type;
       if (entry != null && entry._2() instanceof Some) {
-         type = (rl)((Some)entry._2()).value();
+         type = (Sort)((Some)entry._2()).value();
       } else {
          type = null;
       }

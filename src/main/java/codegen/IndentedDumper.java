@@ -6,25 +6,26 @@ import scala.collection.TraversableLike;
 import scala.runtime.AbstractFunction1$mcVI$sp;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
+import v.EntrySource;
 import scala.Predef$;
 import scala.collection.Iterable$;
 
 public final class IndentedDumper extends AbstractFunction1$mcVI$sp implements Serializable {
    public static final long serialVersionUID = 0L;
-   public final v.fL source;
+   public final EntrySource source;
 
    public final void printAt(final int depth) {
       this.apply$mcVI$sp(depth);
    }
 
    /**
-    * Prints "  (", then the source's entries, then "  )". Null pairs are dropped before kj
+    * Prints "  (", then the source's entries, then "  )". Null pairs are dropped before IsAtDepthPredicate
     * receives the depth.
     */
    @Override
    public void apply$mcVI$sp(final int depth) {
       Predef$.MODULE$.println("  (");
-      ((TraversableLike)this.source.i().p().zip((GenIterable)this.source.i().r(), Iterable$.MODULE$.canBuildFrom())).withFilter(new IsDefinedPredicate(this)).withFilter(new kj(this, depth)).foreach(new kk(this));
+      ((TraversableLike)this.source.i().p().zip((GenIterable)this.source.i().r(), Iterable$.MODULE$.canBuildFrom())).withFilter(new IsDefinedPredicate(this)).withFilter(new IsAtDepthPredicate(this, depth)).foreach(new PrintEntryFunction(this));
       Predef$.MODULE$.println("  )");
    }
 
@@ -34,7 +35,7 @@ public final class IndentedDumper extends AbstractFunction1$mcVI$sp implements S
       return BoxedUnit.UNIT;
    }
 
-   public IndentedDumper(final v.fL source) {
+   public IndentedDumper(final EntrySource source) {
       this.source = source;
    }
 }

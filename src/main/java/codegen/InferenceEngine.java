@@ -1,7 +1,9 @@
 package codegen;
 
 import d.*;
-
+import p.Exists;
+import p.Forall;
+import p.QuantifierKind;
 import scala.Function1;
 import scala.MatchError;
 import scala.None$;
@@ -17,6 +19,8 @@ import scala.collection.mutable.ArrayBuffer;
 import scala.collection.mutable.StringBuilder;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
+import v.ApplyQuery;
+import v.LastArgumentTypedQuery;
 import scala.Console$;
 import scala.Enumeration;
 import scala.Predef$;
@@ -26,11 +30,11 @@ import scala.collection.immutable.IndexedSeq$;
 /**
  * Infers a type for each bound variable, then rebuilds binders so they carry the inferred type.
  */
-public class InferenceEngine extends bN {
+public class InferenceEngine extends Visitor {
    // types inferred for bound variables, innermost binder last; null while still unknown
    private final ArrayBuffer stack = new ArrayBuffer();
    private final Function1 substitution = new LocalTypeLookup(this);
-   private final jb context;
+   private final InferenceContext context;
 
    public ArrayBuffer getStack() {
       return this.stack;
@@ -41,9 +45,9 @@ public class InferenceEngine extends bN {
     * slot 0. A clash only prints a warning; the new type still overwrites the old one, so the last
     * assignment wins.
     */
-   public void assignType(final int index, final rl type) {
+   public void assignType(final int index, final Sort type) {
       int stackIndex = this.getStack().length() - index - 1;
-      rl existing = (rl)this.getStack().apply(stackIndex);
+      Sort existing = (Sort)this.getStack().apply(stackIndex);
       // A null slot is still unknown, so the first assignment never warns.
       if (existing != null) {
          if (!existing.equals(type)) {
@@ -58,31 +62,31 @@ public class InferenceEngine extends bN {
     * Propagates a type across an equation. A variable on the left is tried before one on the
     * right.
     */
-   private void unify(final gt left, final gt right) {
+   private void unify(final Term left, final Term right) {
       Tuple2 pair = new Tuple2(left, right);
-      if (pair._1() instanceof he) {
-         he leftVar = (he)pair._1();
-         Option leftIndex = hf.MODULE$.a(leftVar);
+      if (pair._1() instanceof BoundVariable) {
+         BoundVariable leftVar = (BoundVariable)pair._1();
+         Option leftIndex = VariableIndex.MODULE$.a(leftVar);
          // When both sides are variables with indices, the method returns after this block and
          // never types either side as a term.
-         if (!leftIndex.isEmpty() && pair._2() instanceof he) {
-            he rightVar = (he)pair._2();
-            Option rightIndex = hf.MODULE$.a(rightVar);
+         if (!leftIndex.isEmpty() && pair._2() instanceof BoundVariable) {
+            BoundVariable rightVar = (BoundVariable)pair._2();
+            Option rightIndex = VariableIndex.MODULE$.a(rightVar);
             if (!rightIndex.isEmpty()) {
-               // A type is copied only from a known side (C.aW) to an unknown side (C.Z). If both
+               // A type is copied only from a known side (Some) to an unknown side (None). If both
                // are known or both unknown, nothing changes.
                Tuple2 resolved = new Tuple2(this.getSubstitution().apply(leftIndex.get()), this.getSubstitution().apply(rightIndex.get()));
                if (resolved._1() instanceof Some) {
                   Some concrete = (Some)resolved._1();
                   if (None$.MODULE$.equals(resolved._2())) {
-                     this.assignType(BoxesRunTime.unboxToInt(rightIndex.get()), (rl)concrete.value());
+                     this.assignType(BoxesRunTime.unboxToInt(rightIndex.get()), (Sort)concrete.value());
                      return;
                   }
                }
 
                if (None$.MODULE$.equals(resolved._1()) && resolved._2() instanceof Some) {
                   Some concrete = (Some)resolved._2();
-                  this.assignType(BoxesRunTime.unboxToInt(leftIndex.get()), (rl)concrete.value());
+                  this.assignType(BoxesRunTime.unboxToInt(leftIndex.get()), (Sort)concrete.value());
                }
 
                return;
@@ -92,13 +96,13 @@ public class InferenceEngine extends bN {
 
       // A variable against any other term takes the type the context computes for that term. If
       // none is found, the slot stays as it is.
-      if (pair._1() instanceof he) {
-         he variable = (he)pair._1();
-         Option varIndex = hf.MODULE$.a(variable);
+      if (pair._1() instanceof BoundVariable) {
+         BoundVariable variable = (BoundVariable)pair._1();
+         Option varIndex = VariableIndex.MODULE$.a(variable);
          if (!varIndex.isEmpty()) {
-            Option termType = this.context.a((gt)pair._2(), this.getSubstitution());
+            Option termType = this.context.a((Term)pair._2(), this.getSubstitution());
             if (!termType.isEmpty()) {
-               rl type = (rl)termType.get();
+               Sort type = (Sort)termType.get();
                this.assignType(BoxesRunTime.unboxToInt(varIndex.get()), type);
             }
 
@@ -106,13 +110,13 @@ public class InferenceEngine extends bN {
          }
       }
 
-      if (pair._2() instanceof he) {
-         he variable = (he)pair._2();
-         Option varIndex = hf.MODULE$.a(variable);
+      if (pair._2() instanceof BoundVariable) {
+         BoundVariable variable = (BoundVariable)pair._2();
+         Option varIndex = VariableIndex.MODULE$.a(variable);
          if (!varIndex.isEmpty()) {
-            Option termType = this.context.a((gt)pair._1(), this.getSubstitution());
+            Option termType = this.context.a((Term)pair._1(), this.getSubstitution());
             if (!termType.isEmpty()) {
-               rl type = (rl)termType.get();
+               Sort type = (Sort)termType.get();
                this.assignType(BoxesRunTime.unboxToInt(varIndex.get()), type);
             }
 
@@ -126,16 +130,16 @@ public class InferenceEngine extends bN {
    }
 
    /**
-    * Binders only open a slot here. rewriteExpression must pop that slot for every gi or eW, or
+    * Binders only open a slot here. rewriteExpression must pop that slot for every QuantifiedFormula or EpsilonTerm, or
     * later indices point at the wrong binder.
     */
-   public cc inferExpression(final fa expr, final BoxedUnit env) {
+   public Descend inferExpression(final Expression expr, final BoxedUnit env) {
       boolean isFormula = false;
-      fQ formula = null;
+      Formula formula = null;
       boolean isBinder;
-      if (expr instanceof gi) {
+      if (expr instanceof QuantifiedFormula) {
          isBinder = true;
-      } else if (expr instanceof eW) {
+      } else if (expr instanceof EpsilonTerm) {
          isBinder = true;
       } else {
          isBinder = false;
@@ -148,45 +152,45 @@ public class InferenceEngine extends bN {
          // A direct variable match fixes the type at once and skips all further inference for this
          // expression.
          Option varMatch = this.context.e().a(expr);
-         if (!varMatch.isEmpty() && ((Tuple2)varMatch.get())._1() instanceof he) {
-            he varRef = (he)((Tuple2)varMatch.get())._1();
-            Option varIndex = hf.MODULE$.a(varRef);
+         if (!varMatch.isEmpty() && ((Tuple2)varMatch.get())._1() instanceof BoundVariable) {
+            BoundVariable varRef = (BoundVariable)((Tuple2)varMatch.get())._1();
+            Option varIndex = VariableIndex.MODULE$.a(varRef);
             if (!varIndex.isEmpty()) {
-               this.assignType(BoxesRunTime.unboxToInt(varIndex.get()), (rl)((Tuple2)varMatch.get())._2());
+               this.assignType(BoxesRunTime.unboxToInt(varIndex.get()), (Sort)((Tuple2)varMatch.get())._2());
                return this.b();
             }
          }
 
-         // Formula with a v.hF atom on the left side. The first argument's variable is still
-         // untyped (C.Z), and the remaining arguments pass IsBoundCheck. That variable gets a qX
+         // Formula with a v.ApplyQuery atom on the left side. The first argument's variable is still
+         // untyped (None), and the remaining arguments pass IsBoundCheck. That variable gets a FunctionSort
          // built from the remaining argument types and the right side's type.
-         if (expr instanceof fQ) {
+         if (expr instanceof Formula) {
             isFormula = true;
-            formula = (fQ)expr;
-            Option sides = fB.MODULE$.a(formula);
-            if (!sides.isEmpty() && ((Tuple2)sides.get())._1() instanceof fU) {
-               fU atom = (fU)((Tuple2)sides.get())._1();
-               if (v.hF.MODULE$.a(atom.a())) {
-                  kT typer = this.context.g();
+            formula = (Formula)expr;
+            Option sides = EquationSides.MODULE$.a(formula);
+            if (!sides.isEmpty() && ((Tuple2)sides.get())._1() instanceof FunctionApplication) {
+               FunctionApplication atom = (FunctionApplication)((Tuple2)sides.get())._1();
+               if (ApplyQuery.MODULE$.a(atom.a())) {
+                  ArgumentTyper typer = this.context.g();
                   Seq args = atom.b();
                   Function1 subst = this.getSubstitution();
-                  Option typedArgs = new Some(args.map(new kU(typer, subst), Seq$.MODULE$.canBuildFrom()));
+                  Option typedArgs = new Some(args.map(new PairWithTypeFunction(typer, subst), Seq$.MODULE$.canBuildFrom()));
                   // g(1) is checked before taking element 0 and the tail from position 1.
                   if (!typedArgs.isEmpty() && typedArgs.get() != null && ((SeqLike)typedArgs.get()).lengthCompare(1) >= 0) {
                      Tuple2 head = (Tuple2)((SeqLike)typedArgs.get()).apply(0);
                      Seq rest = (Seq)((IterableLike)typedArgs.get()).drop(1);
-                     if (head != null && head._1() instanceof he) {
-                        he resultVar = (he)head._1();
-                        Option resultIndex = hf.MODULE$.a(resultVar);
+                     if (head != null && head._1() instanceof BoundVariable) {
+                        BoundVariable resultVar = (BoundVariable)head._1();
+                        Option resultIndex = VariableIndex.MODULE$.a(resultVar);
                         if (!resultIndex.isEmpty() && None$.MODULE$.equals(head._2())) {
-                           kS inferrer = this.context.f();
-                           gt other = (gt)((Tuple2)sides.get())._2();
+                           TermTyper inferrer = this.context.f();
+                           Term other = (Term)((Tuple2)sides.get())._2();
                            Function1 otherSubst = this.getSubstitution();
                            Option otherTyped = new Some(new Tuple2(other, inferrer.a.a(other, otherSubst)));
                            if (!otherTyped.isEmpty() && otherTyped.get() != null && ((Tuple2)otherTyped.get())._2() instanceof Some) {
                               Some otherType = (Some)((Tuple2)otherTyped.get())._2();
                               if (rest.forall(new IsBoundCheck(this))) {
-                                 this.assignType(BoxesRunTime.unboxToInt(resultIndex.get()), new qX((IndexedSeq)rest.toIndexedSeq().map(new ExtractTypeFunction(this), IndexedSeq$.MODULE$.canBuildFrom()), (rl)otherType.value()));
+                                 this.assignType(BoxesRunTime.unboxToInt(resultIndex.get()), new FunctionSort((IndexedSeq)rest.toIndexedSeq().map(new ExtractTypeFunction(this), IndexedSeq$.MODULE$.canBuildFrom()), (Sort)otherType.value()));
                                  return this.b();
                               }
                            }
@@ -199,29 +203,29 @@ public class InferenceEngine extends bN {
 
          // Mirror of the block above, with the atom on the right and the typed term on the left.
          if (isFormula) {
-            Option sides = fB.MODULE$.a(formula);
+            Option sides = EquationSides.MODULE$.a(formula);
             if (!sides.isEmpty()) {
-               kS inferrer = this.context.f();
-               gt other = (gt)((Tuple2)sides.get())._1();
+               TermTyper inferrer = this.context.f();
+               Term other = (Term)((Tuple2)sides.get())._1();
                Function1 subst = this.getSubstitution();
                Option otherTyped = new Some(new Tuple2(other, inferrer.a.a(other, subst)));
                if (!otherTyped.isEmpty() && otherTyped.get() != null && ((Tuple2)otherTyped.get())._2() instanceof Some) {
                   Some otherType = (Some)((Tuple2)otherTyped.get())._2();
-                  if (((Tuple2)sides.get())._2() instanceof fU) {
-                     fU atom = (fU)((Tuple2)sides.get())._2();
-                     if (v.hF.MODULE$.a(atom.a())) {
-                        kT typer = this.context.g();
+                  if (((Tuple2)sides.get())._2() instanceof FunctionApplication) {
+                     FunctionApplication atom = (FunctionApplication)((Tuple2)sides.get())._2();
+                     if (ApplyQuery.MODULE$.a(atom.a())) {
+                        ArgumentTyper typer = this.context.g();
                         Seq args = atom.b();
                         Function1 argSubst = this.getSubstitution();
-                        Option typedArgs = new Some(args.map(new kU(typer, argSubst), Seq$.MODULE$.canBuildFrom()));
+                        Option typedArgs = new Some(args.map(new PairWithTypeFunction(typer, argSubst), Seq$.MODULE$.canBuildFrom()));
                         if (!typedArgs.isEmpty() && typedArgs.get() != null && ((SeqLike)typedArgs.get()).lengthCompare(1) >= 0) {
                            Tuple2 head = (Tuple2)((SeqLike)typedArgs.get()).apply(0);
                            Seq rest = (Seq)((IterableLike)typedArgs.get()).drop(1);
-                           if (head != null && head._1() instanceof he) {
-                              he resultVar = (he)head._1();
-                              Option resultIndex = hf.MODULE$.a(resultVar);
+                           if (head != null && head._1() instanceof BoundVariable) {
+                              BoundVariable resultVar = (BoundVariable)head._1();
+                              Option resultIndex = VariableIndex.MODULE$.a(resultVar);
                               if (!resultIndex.isEmpty() && None$.MODULE$.equals(head._2()) && rest.forall(new IsBoundPredicate(this))) {
-                                 this.assignType(BoxesRunTime.unboxToInt(resultIndex.get()), new qX((IndexedSeq)rest.toIndexedSeq().map(new ExtractTypeFunction(this), IndexedSeq$.MODULE$.canBuildFrom()), (rl)otherType.value()));
+                                 this.assignType(BoxesRunTime.unboxToInt(resultIndex.get()), new FunctionSort((IndexedSeq)rest.toIndexedSeq().map(new ExtractTypeFunction(this), IndexedSeq$.MODULE$.canBuildFrom()), (Sort)otherType.value()));
                                  return this.b();
                               }
                            }
@@ -233,57 +237,57 @@ public class InferenceEngine extends bN {
          }
 
          // Fallback when no rule above fixed a type: unify the two sides of a formula or the two
-         // operands of a gv.
+         // operands of a Comparison.
          Option sides;
-         if (isFormula && !(sides = fB.MODULE$.a(formula)).isEmpty()) {
-            gt left = (gt)((Tuple2)sides.get())._1();
-            gt right = (gt)((Tuple2)sides.get())._2();
+         if (isFormula && !(sides = EquationSides.MODULE$.a(formula)).isEmpty()) {
+            Term left = (Term)((Tuple2)sides.get())._1();
+            Term right = (Term)((Tuple2)sides.get())._2();
             this.unify(left, right);
-         } else if (expr instanceof gv) {
-            gv binaryExpr = (gv)expr;
+         } else if (expr instanceof Comparison) {
+            Comparison binaryExpr = (Comparison)expr;
             this.unify(binaryExpr.b(), binaryExpr.k());
-         } else if (expr instanceof fU) {
-            fU atom = (fU)expr;
-            jb closureContext = this.context;
+         } else if (expr instanceof FunctionApplication) {
+            FunctionApplication atom = (FunctionApplication)expr;
+            InferenceContext closureContext = this.context;
             Function1 subst = this.getSubstitution();
             if (atom == null) {
                throw new MatchError(atom);
             }
 
             Tuple2 parts = new Tuple2(atom.a(), atom.b());
-            fW query = (fW)parts._1();
+            Symbol query = (Symbol)parts._1();
             Seq args = (Seq)parts._2();
             Option signature;
-            // For v.hF and v.hG queries, the signature comes from the type of the last argument;
-            // js gives none for v.hF, whose function comes first. For any other query it comes
+            // For v.ApplyQuery and v.LastArgumentTypedQuery queries, the signature comes from the type of the last argument;
+            // ApplyNoSignaturePredicate gives none for v.ApplyQuery, whose function comes first. For any other query it comes
             // from the declarations in context.c.
-            if (v.hF.MODULE$.a(query)) {
-               Option lastType = closureContext.a((gt)args.last(), subst);
-               js filter = new js(closureContext);
-               signature = lastType.withFilter(filter).map(new jt(closureContext));
-            } else if (v.hG.MODULE$.a(query)) {
-               Option lastType = closureContext.a((gt)args.last(), subst);
-               ju filter = new ju(closureContext);
-               signature = lastType.withFilter(filter).map(new jv(closureContext));
+            if (ApplyQuery.MODULE$.a(query)) {
+               Option lastType = closureContext.a((Term)args.last(), subst);
+               ApplyNoSignaturePredicate filter = new ApplyNoSignaturePredicate(closureContext);
+               signature = lastType.withFilter(filter).map(new ArgumentTypesFunction(closureContext));
+            } else if (LastArgumentTypedQuery.MODULE$.a(query)) {
+               Option lastType = closureContext.a((Term)args.last(), subst);
+               IsFunctionTypePredicate filter = new IsFunctionTypePredicate(closureContext);
+               signature = lastType.withFilter(filter).map(new LastArgumentTypesFunction(closureContext));
             } else {
                Option declared = (Option)closureContext.c.apply(query);
-               jw filter = new jw(closureContext);
-               signature = declared.withFilter(filter).map(new jx(closureContext));
+               IsDeclaredFunctionTypePredicate filter = new IsDeclaredFunctionTypePredicate(closureContext);
+               signature = declared.withFilter(filter).map(new DeclaredArgumentTypesFunction(closureContext));
             }
 
-            lb matchedRule = new lb(this, atom);
+            ArgumentTypingRule matchedRule = new ArgumentTypingRule(this, atom);
             // With no signature found, the atom's arguments are left untyped.
             if (!signature.isEmpty()) {
                Seq term = (Seq)signature.get();
-               atom.b().iterator().zip(term.iterator()).filter(new IsPresentPredicate()).foreach(new ld(matchedRule));
+               atom.b().iterator().zip(term.iterator()).filter(new IsPresentPredicate()).foreach(new TypeArgumentFunction(matchedRule));
             }
-         } else if (expr instanceof eP) {
-            eP application = (eP)expr;
+         } else if (expr instanceof PredicateApplication) {
+            PredicateApplication application = (PredicateApplication)expr;
             Option signature = this.context.a(application);
-            le matchedRule = new le(this, application);
+            PredicateArgumentTypingRule matchedRule = new PredicateArgumentTypingRule(this, application);
             if (!signature.isEmpty()) {
                Seq term = (Seq)signature.get();
-               application.b().iterator().zip(term.iterator()).filter(new IsPresentPredicate()).foreach(new lg(matchedRule));
+               application.b().iterator().zip(term.iterator()).filter(new IsPresentPredicate()).foreach(new TypePredicateArgumentFunction(matchedRule));
             }
          }
       }
@@ -292,26 +296,26 @@ public class InferenceEngine extends bN {
    }
 
    /**
-    * Rebuilds expr. Every gi or eW pops the slot that inferExpression pushed for it.
+    * Rebuilds expr. Every QuantifiedFormula or EpsilonTerm pops the slot that inferExpression pushed for it.
     */
-   public fa rewriteExpression(final fa expr, final BoxedUnit env, final Seq runtime) {
+   public Expression rewriteExpression(final Expression expr, final BoxedUnit env, final Seq runtime) {
       // binders whose body is a plain relation on variable 0 are rebuilt without a type
       boolean untypedBinder;
       check: {
-         // Case 1: a p.cS binder whose body is an eT.b() relation on a ge wrapping variable 0.
-         if (expr instanceof gi) {
-            gi quantified = (gi)expr;
-            Option parts = gj.MODULE$.a(quantified);
-            if (!parts.isEmpty() && p.cS.MODULE$.equals(((Tuple2)parts.get())._1()) && ((Tuple2)parts.get())._2() instanceof eR) {
-               eR relation = (eR)((Tuple2)parts.get())._2();
-               Enumeration.Value expected = eT.MODULE$.b();
+         // Case 1: a p.Forall binder whose body is a UnaryRelations.b() relation on a WrappedTerm wrapping variable 0.
+         if (expr instanceof QuantifiedFormula) {
+            QuantifiedFormula quantified = (QuantifiedFormula)expr;
+            Option parts = QuantifierParts.MODULE$.a(quantified);
+            if (!parts.isEmpty() && Forall.MODULE$.equals(((Tuple2)parts.get())._1()) && ((Tuple2)parts.get())._2() instanceof UnaryRelation) {
+               UnaryRelation relation = (UnaryRelation)((Tuple2)parts.get())._2();
+               Enumeration.Value expected = UnaryRelations.MODULE$.b();
                Enumeration.Value actual = relation.a();
-               if ((expected == null ? actual == null : expected.equals(actual)) && relation.b() instanceof ge) {
-                  ge wrapped = (ge)relation.b();
+               if ((expected == null ? actual == null : expected.equals(actual)) && relation.b() instanceof WrappedTerm) {
+                  WrappedTerm wrapped = (WrappedTerm)relation.b();
                   Option varMatch = this.context.e().a(wrapped.a());
-                  if (!varMatch.isEmpty() && ((Tuple2)varMatch.get())._1() instanceof he) {
-                     he varRef = (he)((Tuple2)varMatch.get())._1();
-                     Option varIndex = hf.MODULE$.a(varRef);
+                  if (!varMatch.isEmpty() && ((Tuple2)varMatch.get())._1() instanceof BoundVariable) {
+                     BoundVariable varRef = (BoundVariable)((Tuple2)varMatch.get())._1();
+                     Option varIndex = VariableIndex.MODULE$.a(varRef);
                      if (!varIndex.isEmpty() && 0 == BoxesRunTime.unboxToInt(varIndex.get())) {
                         untypedBinder = true;
                         break check;
@@ -321,19 +325,19 @@ public class InferenceEngine extends bN {
             }
          }
 
-         // Case 2: a p.cT binder whose body is an eT.a() relation directly on variable 0.
-         if (expr instanceof gi) {
-            gi quantified = (gi)expr;
-            Option parts = gj.MODULE$.a(quantified);
-            if (!parts.isEmpty() && p.cT.MODULE$.equals(((Tuple2)parts.get())._1()) && ((Tuple2)parts.get())._2() instanceof eR) {
-               eR relation = (eR)((Tuple2)parts.get())._2();
-               Enumeration.Value expected = eT.MODULE$.a();
+         // Case 2: a p.Exists binder whose body is a UnaryRelations.a() relation directly on variable 0.
+         if (expr instanceof QuantifiedFormula) {
+            QuantifiedFormula quantified = (QuantifiedFormula)expr;
+            Option parts = QuantifierParts.MODULE$.a(quantified);
+            if (!parts.isEmpty() && Exists.MODULE$.equals(((Tuple2)parts.get())._1()) && ((Tuple2)parts.get())._2() instanceof UnaryRelation) {
+               UnaryRelation relation = (UnaryRelation)((Tuple2)parts.get())._2();
+               Enumeration.Value expected = UnaryRelations.MODULE$.a();
                Enumeration.Value actual = relation.a();
                if (expected == null ? actual == null : expected.equals(actual)) {
                   Option varMatch = this.context.e().a(relation.b());
-                  if (!varMatch.isEmpty() && ((Tuple2)varMatch.get())._1() instanceof he) {
-                     he varRef = (he)((Tuple2)varMatch.get())._1();
-                     Option varIndex = hf.MODULE$.a(varRef);
+                  if (!varMatch.isEmpty() && ((Tuple2)varMatch.get())._1() instanceof BoundVariable) {
+                     BoundVariable varRef = (BoundVariable)((Tuple2)varMatch.get())._1();
+                     Option varIndex = VariableIndex.MODULE$.a(varRef);
                      if (!varIndex.isEmpty() && 0 == BoxesRunTime.unboxToInt(varIndex.get())) {
                         untypedBinder = true;
                         break check;
@@ -343,19 +347,19 @@ public class InferenceEngine extends bN {
             }
          }
 
-         // Case 3: an eW binder with the same eT.a() body on variable 0.
-         if (expr instanceof eW) {
-            eW binder = (eW)expr;
-            Option bodyMatch = eX.MODULE$.a(binder);
-            if (!bodyMatch.isEmpty() && bodyMatch.get() instanceof eR) {
-               eR relation = (eR)bodyMatch.get();
-               Enumeration.Value expected = eT.MODULE$.a();
+         // Case 3: an EpsilonTerm binder with the same UnaryRelations.a() body on variable 0.
+         if (expr instanceof EpsilonTerm) {
+            EpsilonTerm binder = (EpsilonTerm)expr;
+            Option bodyMatch = EpsilonBody.MODULE$.a(binder);
+            if (!bodyMatch.isEmpty() && bodyMatch.get() instanceof UnaryRelation) {
+               UnaryRelation relation = (UnaryRelation)bodyMatch.get();
+               Enumeration.Value expected = UnaryRelations.MODULE$.a();
                Enumeration.Value actual = relation.a();
                if (expected == null ? actual == null : expected.equals(actual)) {
                   Option varMatch = this.context.e().a(relation.b());
-                  if (!varMatch.isEmpty() && ((Tuple2)varMatch.get())._1() instanceof he) {
-                     he varRef = (he)((Tuple2)varMatch.get())._1();
-                     Option varIndex = hf.MODULE$.a(varRef);
+                  if (!varMatch.isEmpty() && ((Tuple2)varMatch.get())._1() instanceof BoundVariable) {
+                     BoundVariable varRef = (BoundVariable)((Tuple2)varMatch.get())._1();
+                     Option varIndex = VariableIndex.MODULE$.a(varRef);
                      if (!varIndex.isEmpty() && 0 == BoxesRunTime.unboxToInt(varIndex.get())) {
                         untypedBinder = true;
                      } else {
@@ -375,48 +379,48 @@ public class InferenceEngine extends bN {
          }
       }
 
-      fa result;
+      Expression result;
       if (untypedBinder) {
          // Such binders are rebuilt as they are; only their slot is dropped.
          this.getStack().remove(this.getStack().length() - 1);
          result = expr.b(runtime);
       } else {
-         if (expr instanceof gi) {
-            fa loc = expr.b(runtime);
-            if (loc instanceof gi) {
-               gi quantified = (gi)loc;
-               Option parts = gj.MODULE$.a(quantified);
+         if (expr instanceof QuantifiedFormula) {
+            Expression loc = expr.b(runtime);
+            if (loc instanceof QuantifiedFormula) {
+               QuantifiedFormula quantified = (QuantifiedFormula)loc;
+               Option parts = QuantifierParts.MODULE$.a(quantified);
                if (!parts.isEmpty()) {
                   Tuple3 triple = new Tuple3(quantified, ((Tuple2)parts.get())._1(), ((Tuple2)parts.get())._2());
-                  gi original = (gi)triple._1();
-                  p.cQ op = (p.cQ)triple._2();
-                  fQ q1 = (fQ)triple._3();
+                  QuantifiedFormula original = (QuantifiedFormula)triple._1();
+                  QuantifierKind op = (QuantifierKind)triple._2();
+                  Formula q1 = (Formula)triple._3();
                   // Index 0 reads the top slot, so the bound type must be looked up before the pop
                   // at the end of this branch. Popping first would read the enclosing binder's
                   // type.
                   Option boundType = (Option)this.getSubstitution().apply(BoxesRunTime.boxToInteger(0));
-                  gi typed;
+                  QuantifiedFormula typed;
                   if (boundType instanceof Some) {
                      Some known = (Some)boundType;
-                     gi built;
-                     // p.cS builds through fb.MODULE$.c and p.cT through fb.MODULE$.b. Any other
-                     // operator throws C.Y.
-                     if (p.cS.MODULE$.equals(op)) {
-                        built = fb.MODULE$.c(fb.MODULE$.a(this.context.a((rl)known.value()))
-                                .a(Predef$.MODULE$.wrapRefArray((Object[])new gt[]{fb.MODULE$.c(0)})).e(q1));
+                     QuantifiedFormula built;
+                     // p.Forall builds through Formulas.MODULE$.c and p.Exists through Formulas.MODULE$.b. Any other
+                     // operator throws MatchError.
+                     if (Forall.MODULE$.equals(op)) {
+                        built = Formulas.MODULE$.c(Formulas.MODULE$.a(this.context.a((Sort)known.value()))
+                                .a(Predef$.MODULE$.wrapRefArray((Object[])new Term[]{Formulas.MODULE$.c(0)})).e(q1));
                      } else {
-                        if (!p.cT.MODULE$.equals(op)) {
+                        if (!Exists.MODULE$.equals(op)) {
                            throw new MatchError(op);
                         }
 
-                        built = fb.MODULE$.b(fb.MODULE$.a(this.context.a((rl)known.value()))
-                                .a(Predef$.MODULE$.wrapRefArray((Object[])new gt[]{fb.MODULE$.c(0)})).a(q1));
+                        built = Formulas.MODULE$.b(Formulas.MODULE$.a(this.context.a((Sort)known.value()))
+                                .a(Predef$.MODULE$.wrapRefArray((Object[])new Term[]{Formulas.MODULE$.c(0)})).a(q1));
                      }
 
                      typed = built;
                   } else {
                      // An unknown type keeps the rebuilt binder without a type; any other value
-                     // throws C.Y.
+                     // throws MatchError.
                      if (!None$.MODULE$.equals(boundType)) {
                         throw new MatchError(boundType);
                      }
@@ -429,26 +433,26 @@ public class InferenceEngine extends bN {
                }
             }
 
-            // The rebuilt node must still be a gi that splits into parts; otherwise C.Y is thrown.
+            // The rebuilt node must still be a QuantifiedFormula that splits into parts; otherwise MatchError is thrown.
             throw new MatchError(loc);
          }
 
-         if (expr instanceof eW) {
-            fa loc = expr.b(runtime);
-            if (loc instanceof eW) {
-               eW binder = (eW)loc;
-               Option bodyMatch = eX.MODULE$.a(binder);
+         if (expr instanceof EpsilonTerm) {
+            Expression loc = expr.b(runtime);
+            if (loc instanceof EpsilonTerm) {
+               EpsilonTerm binder = (EpsilonTerm)loc;
+               Option bodyMatch = EpsilonBody.MODULE$.a(binder);
                if (!bodyMatch.isEmpty()) {
                   Tuple2 parts = new Tuple2(binder, bodyMatch.get());
-                  eW original = (eW)parts._1();
-                  fQ eFormula = (fQ)parts._2();
-                  // Same lookup-then-pop order as for gi.
+                  EpsilonTerm original = (EpsilonTerm)parts._1();
+                  Formula eFormula = (Formula)parts._2();
+                  // Same lookup-then-pop order as for QuantifiedFormula.
                   Option boundType = (Option)this.getSubstitution().apply(BoxesRunTime.boxToInteger(0));
-                  eW typed;
+                  EpsilonTerm typed;
                   if (boundType instanceof Some) {
                      Some known = (Some)boundType;
-                     typed = fb.MODULE$.a(fb.MODULE$.a(this.context.a((rl)known.value()))
-                             .a(Predef$.MODULE$.wrapRefArray((Object[])new gt[]{fb.MODULE$.c(0)})).a(eFormula));
+                     typed = Formulas.MODULE$.a(Formulas.MODULE$.a(this.context.a((Sort)known.value()))
+                             .a(Predef$.MODULE$.wrapRefArray((Object[])new Term[]{Formulas.MODULE$.c(0)})).a(eFormula));
                   } else {
                      if (!None$.MODULE$.equals(boundType)) {
                         throw new MatchError(boundType);
@@ -473,16 +477,16 @@ public class InferenceEngine extends bN {
    }
 
    @Override
-   public Object a(final fa expr, final Object env, final Seq runtime) {
+   public Object a(final Expression expr, final Object env, final Seq runtime) {
       return this.rewriteExpression(expr, (BoxedUnit)env, runtime);
    }
 
    @Override
-   public cc a(final fa expr, final Object env) {
+   public Descend a(final Expression expr, final Object env) {
       return this.inferExpression(expr, (BoxedUnit)env);
    }
 
-   public InferenceEngine(final jb context) {
+   public InferenceEngine(final InferenceContext context) {
       this.context = context;
    }
 }

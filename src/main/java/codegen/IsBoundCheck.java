@@ -11,7 +11,7 @@ public final class IsBoundCheck extends AbstractFunction1 implements Serializabl
    public static final long serialVersionUID = 0L;
 
    /**
-    * Tests the second element of the pair. A null pair throws C.Y instead of being treated as
+    * Tests the second element of the pair. A null pair throws MatchError instead of being treated as
     * unresolved.
     */
    public final boolean isResolved(final Tuple2 entry) {

@@ -11,7 +11,7 @@ public final class IsBoundPredicate extends AbstractFunction1 implements Seriali
    public static final long serialVersionUID = 0L;
 
    /**
-    * Same test as IsBoundCheck: a null pair throws C.Y.
+    * Same test as IsBoundCheck: a null pair throws MatchError.
     */
    public final boolean isBound(final Tuple2 entry) {
       if (entry != null) {

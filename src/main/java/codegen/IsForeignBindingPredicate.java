@@ -3,21 +3,24 @@ package codegen;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxesRunTime;
+import v.Entry;
+import v.ReferenceQuery;
+import z.Query;
 
 public final class IsForeignBindingPredicate extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final ProcessEntryFunction owner;
-   private final v.a_2 reference;
+   private final Entry reference;
 
    /**
-    * Queries that are not v.cJ always pass. A v.cJ fails only when its target differs from the
+    * Queries that are not v.ReferenceQuery always pass. A v.ReferenceQuery fails only when its target differs from the
     * reference entry, is in primary and is not yet in secondary.
     */
-   public final boolean isForeignBinding(final z.q_2 query) {
-      if (query instanceof v.cJ) {
-         v.cJ binding = (v.cJ)query;
-         v.a_2 own = this.reference;
-         v.a_2 target = binding.c();
+   public final boolean isForeignBinding(final Query query) {
+      if (query instanceof ReferenceQuery) {
+         ReferenceQuery binding = (ReferenceQuery)query;
+         Entry own = this.reference;
+         Entry target = binding.c();
          return (own == null ? target == null : own.equals(target)) || this.owner.secondary.contains(binding.c()) || !this.owner.primary.contains(binding.c());
       } else {
          return true;
@@ -26,10 +29,10 @@ public final class IsForeignBindingPredicate extends AbstractFunction1 implement
 
    @Override
    public final Object apply(final Object query) {
-      return BoxesRunTime.boxToBoolean(this.isForeignBinding((z.q_2)query));
+      return BoxesRunTime.boxToBoolean(this.isForeignBinding((Query)query));
    }
 
-   public IsForeignBindingPredicate(final ProcessEntryFunction owner, final v.a_2 reference) {
+   public IsForeignBindingPredicate(final ProcessEntryFunction owner, final Entry reference) {
       this.owner = owner;
       this.reference = reference;
    }

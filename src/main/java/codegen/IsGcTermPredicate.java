@@ -12,13 +12,13 @@ public final class IsGcTermPredicate extends AbstractFunction1 implements Serial
    /**
     * True only for instances of gc; every other formula is rejected.
     */
-   public final boolean isGcTerm(final fQ formula) {
+   public final boolean isGcTerm(final Formula formula) {
       return formula instanceof gc;
    }
 
    @Override
    public final Object apply(final Object formula) {
-      return BoxesRunTime.boxToBoolean(this.isGcTerm((fQ)formula));
+      return BoxesRunTime.boxToBoolean(this.isGcTerm((Formula)formula));
    }
 
    public IsGcTermPredicate(final a_2 owner) {

@@ -18,11 +18,11 @@ public final class LocalTypeLookup extends AbstractFunction1 implements Serializ
 
    /**
     * Uses the same index arithmetic as assignType: index 0 is the innermost binder. A null slot
-    * yields C.Z; any other slot is wrapped in C.aW.
+    * yields None; any other slot is wrapped in Some.
     */
    public final Option lookupType(final int index) {
       int stackIndex = this.engine.getStack().length() - index - 1;
-      rl stackType = (rl)this.engine.getStack().apply(stackIndex);
+      Sort stackType = (Sort)this.engine.getStack().apply(stackIndex);
       return (Option)(stackType == null ? None$.MODULE$ : new Some(stackType));
    }
 

@@ -4,6 +4,7 @@ import scala.Serializable;
 import scala.collection.mutable.HashSet;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxesRunTime;
+import v.Entry;
 
 public final class NotUnmarkedPredicate extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
@@ -12,13 +13,13 @@ public final class NotUnmarkedPredicate extends AbstractFunction1 implements Ser
    /**
     * True exactly when analysis.g reports false for the entry.
     */
-   public final boolean isUnmarked(final v.a_2 entry) {
+   public final boolean isUnmarked(final Entry entry) {
       return !this.analysis.contains(entry);
    }
 
    @Override
    public final Object apply(final Object entry) {
-      return BoxesRunTime.boxToBoolean(this.isUnmarked((v.a_2)entry));
+      return BoxesRunTime.boxToBoolean(this.isUnmarked((Entry)entry));
    }
 
    public NotUnmarkedPredicate(final HashSet analysis) {

@@ -1,13 +1,14 @@
 package codegen;
 
 import d.*;
-
+import n.RuleName;
 import scala.MatchError;
 import scala.Serializable;
 import scala.Tuple2;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.ObjectRef;
+import z.Query;
 import scala.Predef$;
 
 public final class PrintRuleFunction extends AbstractFunction1 implements Serializable {
@@ -16,16 +17,16 @@ public final class PrintRuleFunction extends AbstractFunction1 implements Serial
 
    /**
     * builder.elem holds the separator. It is printed first, then set to a space, so every later rule
-    * is separated by one space. A null rule throws C.Y.
+    * is separated by one space. A null rule throws MatchError.
     */
    public final void printRule(final Tuple2 rule) {
       if (rule != null) {
          Predef$.MODULE$.print((String)this.builder.elem);
          this.builder.elem = " ";
          Predef$.MODULE$.print("(");
-         Predef$.MODULE$.print(jc.MODULE$.a(((n.k_2)rule._1()).a()));
+         Predef$.MODULE$.print(CodePrinter.MODULE$.a(((RuleName)rule._1()).a()));
          Predef$.MODULE$.print(" ");
-         jc.MODULE$.a((rl)jc.MODULE$.a((z.q_2)rule._2())._1());
+         CodePrinter.MODULE$.a((Sort)CodePrinter.MODULE$.a((Query)rule._2())._1());
          Predef$.MODULE$.print(")");
       } else {
          throw new MatchError(rule);

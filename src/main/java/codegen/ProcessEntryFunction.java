@@ -5,6 +5,7 @@ import scala.collection.Seq;
 import scala.collection.mutable.HashSet;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
+import v.Entry;
 import scala.collection.Iterable$;
 
 public final class ProcessEntryFunction extends AbstractFunction1 implements Serializable {
@@ -14,12 +15,12 @@ public final class ProcessEntryFunction extends AbstractFunction1 implements Ser
 
    /**
     * The entry's r() lists are mapped to their queries, then tested with
-    * IsForeignBindingPredicate. jc.MODULE$.a runs before secondary.r, and only when the test
+    * IsForeignBindingPredicate. CodePrinter.MODULE$.a runs before secondary.r, and only when the test
     * holds.
     */
-   public final Object processEntry(final v.a_2 entry) {
+   public final Object processEntry(final Entry entry) {
       if (((Seq)entry.r().flatMap(new SubstituteArgsFunction(this), Iterable$.MODULE$.canBuildFrom())).forall(new IsForeignBindingPredicate(this, entry))) {
-         jc.MODULE$.a(entry);
+         CodePrinter.MODULE$.a(entry);
          return this.secondary.$plus$eq(entry);
       } else {
          return BoxedUnit.UNIT;
@@ -28,7 +29,7 @@ public final class ProcessEntryFunction extends AbstractFunction1 implements Ser
 
    @Override
    public final Object apply(final Object entry) {
-      return this.processEntry((v.a_2)entry);
+      return this.processEntry((Entry)entry);
    }
 
    public ProcessEntryFunction(final HashSet primary, final HashSet secondary) {

@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Map;
 
 import axes.Axis;
+
+import A.CheckKey;
 import axes.AxisOrder;
 
 import number.Scalar;
@@ -15,10 +17,10 @@ import number.Scalars;
 public final class Extents {
     public static final Extents MODULE$ = new Extents();
 
-    private final A.P_2 key = new A.P_2();
+    private final CheckKey key = new CheckKey();
     private final AxisOrder byName = new AxisOrder();
 
-    public A.P_2 checkKey() { return key; }
+    public CheckKey checkKey() { return key; }
     public Extent point(Scalar upper) { return new Point(upper, byName); }
     public Extent empty() { return point(Scalars.MODULE$.zero()); }
     public Extent span(Scalar lower, Axis axis, Scalar upper, AxisOrder ctx) { return build(Map.of(axis, lower), upper, ctx); }

@@ -1,6 +1,6 @@
 package ranges;
 
-import A.bm;
+import A.*;
 
 import axes.Axis;
 import axes.AxisOrder;
@@ -37,10 +37,10 @@ public final class Span extends Extent {
         this.upper = upper;
         this.upperZero = upper.isZero();
         // optional runtime check
-        A.P_2 key = Extents.MODULE$.checkKey();
+        CheckKey key = Extents.MODULE$.checkKey();
         // The well-formedness check runs only when the gate for this key is on, so construction
         // costs nothing extra otherwise.
-        if (BoxesRunTime.unboxToBoolean(((Function2) A.m_2.MODULE$.a().a()).apply(A.av.MODULE$, key))) {
+        if (BoxesRunTime.unboxToBoolean(((Function2) CheckGate.MODULE$.a().a()).apply(WellFormedCheckKind.MODULE$, key))) {
             if (!isWellFormed()) throw new AssertionError("assertion failed");
         }
     }
@@ -232,10 +232,10 @@ public final class Span extends Extent {
     }
 
     @Override public Extent clamp(Scalar bound) {
-        A.P_2 key = Extents.MODULE$.checkKey();
+        CheckKey key = Extents.MODULE$.checkKey();
         BoundCheck dbg = new BoundCheck(this, bound);
         // optional runtime check
-        if (BoxesRunTime.unboxToBoolean(((Function2) A.m_2.MODULE$.a().a()).apply(A.au.MODULE$, key))) {
+        if (BoxesRunTime.unboxToBoolean(((Function2) CheckGate.MODULE$.a().a()).apply(ClampCheckKind.MODULE$, key))) {
             // When the gate is on, a zero bound fails here before any division.
             if (dbg.bound.isZero()) throw new AssertionError("assertion failed");
         }
@@ -291,7 +291,7 @@ public final class Span extends Extent {
     @Override public Iterable toLattice() {
         if (hasUpperZero())
             return package$.MODULE$.Nil().$colon$colon(getAxis());
-        return bm.MODULE$.a(getAxis(), UnitAxis.MODULE$);
+        return TwoTermLattice.MODULE$.a(getAxis(), UnitAxis.MODULE$);
     }
 
     @Override public Scalar boundFor(Axis k) {

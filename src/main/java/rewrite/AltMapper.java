@@ -1,5 +1,7 @@
 package rewrite;
 
+import d.Formula;
+import d.Term;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 
@@ -11,13 +13,13 @@ public final class AltMapper extends AbstractFunction1 implements Serializable {
 	public static final long serialVersionUID = 0L;
 	public final ArrayEncoding base;
 
-	public final d.fQ build(final d.gt i) {
+	public final Formula build(final Term i) {
 		return this.base.indexSort().b(new AltMapperLevel1(this, i));
 	}
 
 	@Override
 	public final Object apply(Object v1) {
-		return build((d.gt) v1);
+		return build((Term) v1);
 	}
 
 	public AltMapper(final ArrayEncoding base) {

@@ -1,5 +1,7 @@
 package rewrite;
 
+import d.Formula;
+import d.Term;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 
@@ -7,21 +9,21 @@ public final class AltMapperLevel1 extends AbstractFunction1 implements Serializ
 
 	public static final long serialVersionUID = 0L;
 	public final AltMapper parent;
-	public final d.gt arg;
+	public final Term arg;
 
 	/**
 	 * Passes the term given to build on as AltMapperLevel2.arg, the middle storeFunction argument.
 	 */
-	public final d.fQ build(final d.gt i) {
+	public final Formula build(final Term i) {
 		return this.parent.base.valueSort().b(new AltMapperLevel2(this, i));
 	}
 
 	@Override
 	public final Object apply(Object v1) {
-		return build((d.gt) v1);
+		return build((Term) v1);
 	}
 
-	public AltMapperLevel1(final AltMapper parent, final d.gt arg) {
+	public AltMapperLevel1(final AltMapper parent, final Term arg) {
 		this.parent = parent;
 		this.arg = arg;
 	}

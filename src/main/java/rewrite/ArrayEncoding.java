@@ -1,18 +1,22 @@
 package rewrite;
 
+import d.Sort;
+import d.Symbol;
+import d.Term;
+
 /** The sorts, functions and default value that the array axioms and rules are built from. */
 public final class ArrayEncoding {
-	private final d.rl indexSort;
-	private final d.rl valueSort;
-	private final d.fW select;
-	private final d.fW store;
-	private final d.fW length;
-	private final d.fW wrap;
-	private final d.fW combine;
-	private final d.gt defaultValue;
+	private final Sort indexSort;
+	private final Sort valueSort;
+	private final Symbol select;
+	private final Symbol store;
+	private final Symbol length;
+	private final Symbol wrap;
+	private final Symbol combine;
+	private final Term defaultValue;
 
-	public ArrayEncoding(final d.rl indexSort, final d.rl valueSort, final d.fW select, final d.fW store, final d.fW length,
-			final d.fW wrap, final d.fW combine, final d.gt defaultValue) {
+	public ArrayEncoding(final Sort indexSort, final Sort valueSort, final Symbol select, final Symbol store, final Symbol length,
+			final Symbol wrap, final Symbol combine, final Term defaultValue) {
 		this.indexSort = indexSort;
 		this.valueSort = valueSort;
 		this.select = select;
@@ -23,12 +27,12 @@ public final class ArrayEncoding {
 		this.defaultValue = defaultValue;
 	}
 
-	public d.rl indexSort() { return indexSort; }
-	public d.rl valueSort() { return valueSort; }
-	public d.fW selectFunction() { return select; }
-	public d.fW storeFunction() { return store; }
-	public d.fW lengthFunction() { return length; }
-	public d.fW wrapFunction() { return wrap; }
-	public d.fW combineFunction() { return combine; }
-	public d.gt defaultValue() { return defaultValue; }
+	public Sort indexSort() { return indexSort; }
+	public Sort valueSort() { return valueSort; }
+	public Symbol selectFunction() { return select; }
+	public Symbol storeFunction() { return store; }
+	public Symbol lengthFunction() { return length; }
+	public Symbol wrapFunction() { return wrap; }
+	public Symbol combineFunction() { return combine; }
+	public Term defaultValue() { return defaultValue; }
 }

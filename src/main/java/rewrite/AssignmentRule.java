@@ -6,6 +6,10 @@ import scala.collection.mutable.HashMap;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.ObjectRef;
+import b.IntValue;
+import d.Formulas;
+import d.FunctionApplication;
+import d.Term;
 import scala.Predef$;
 
 /**
@@ -18,18 +22,18 @@ public final class AssignmentRule extends AbstractFunction1 implements Serializa
 	private final HashMap targetCache;
 	private final ObjectRef output;
 
-	public final void update(final b.e_2 e) {
+	public final void update(final IntValue e) {
 		// one target term per (key, sort), created on first use
-		final d.gt newTarget = (d.gt) this.targetCache.getOrElseUpdate(new Tuple2(e, this.parent.encoding().valueSort()), new BuildTargetSupplier(this));
+		final Term newTarget = (Term) this.targetCache.getOrElseUpdate(new Tuple2(e, this.parent.encoding().valueSort()), new BuildTargetSupplier(this));
 		// output.elem is read as the inner argument before it is replaced, so successive calls nest
 		// every earlier term.
-		this.output.elem = d.fb.MODULE$.a(this.parent.encoding().wrapFunction()).a(Predef$.MODULE$.wrapRefArray((Object[]) (new d.gt[] {
-				d.fb.MODULE$.a(this.parent.encoding().combineFunction()).a(Predef$.MODULE$.wrapRefArray((Object[]) (new d.gt[] { (d.fU) this.output.elem, newTarget }))) })));
+		this.output.elem = Formulas.MODULE$.a(this.parent.encoding().wrapFunction()).a(Predef$.MODULE$.wrapRefArray((Object[]) (new Term[] {
+				Formulas.MODULE$.a(this.parent.encoding().combineFunction()).a(Predef$.MODULE$.wrapRefArray((Object[]) (new Term[] { (FunctionApplication) this.output.elem, newTarget }))) })));
 	}
 
 	@Override
 	public final Object apply(final Object e) {
-		this.update((b.e_2) e);
+		this.update((IntValue) e);
 		return BoxedUnit.UNIT;
 	}
 

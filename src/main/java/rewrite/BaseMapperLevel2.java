@@ -1,5 +1,7 @@
 package rewrite;
 
+import d.Formula;
+import d.Term;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 
@@ -10,9 +12,9 @@ import scala.runtime.AbstractFunction1;
 public final class BaseMapperLevel2 extends AbstractFunction1 implements Serializable {
 	public static final long serialVersionUID = 0L;
 	public final BaseMapperLevel1 parent;
-	public final d.gt arg;
+	public final Term arg;
 
-	public final d.fQ build(final d.gt i) {
+	public final Formula build(final Term i) {
 		return this.parent.parent.base.indexSort().b(new BaseMapperLevel3(this, i));
 	}
 
@@ -22,10 +24,10 @@ public final class BaseMapperLevel2 extends AbstractFunction1 implements Seriali
 
 	@Override
 	public final Object apply(final Object v1) {
-		return this.build((d.gt) v1);
+		return this.build((Term) v1);
 	}
 
-	public BaseMapperLevel2(final BaseMapperLevel1 parent, final d.gt arg) {
+	public BaseMapperLevel2(final BaseMapperLevel1 parent, final Term arg) {
 		this.parent = parent;
 		this.arg = arg;
 	}

@@ -2,6 +2,10 @@ package rewrite;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
+import d.Expression;
+import d.Formulas;
+import d.Term;
+import d.TriggeredFormula;
 import scala.Predef$;
 
 /**
@@ -12,33 +16,33 @@ import scala.Predef$;
 public final class BaseMapperLevel3 extends AbstractFunction1 implements Serializable {
 	public static final long serialVersionUID = 0L;
 	private final BaseMapperLevel2 owner;
-	private final d.gt arg;
+	private final Term arg;
 
-	public final d.gz build(final d.gt i) {
+	public final TriggeredFormula build(final Term i) {
 		// The leading part combines k with i; the second argument lists storeFunction(x, k, v) and
 		// selectFunction(x, i).
-		return d.fb.MODULE$.a(this.owner.arg.e(i).e(
-				d.fb.MODULE$.a(this.owner.parent.parent.base.selectFunction()).a(Predef$.MODULE$.wrapRefArray((Object[]) (new d.gt[] {
-						d.fb.MODULE$.a(this.owner.parent.parent.base.storeFunction())
+		return Formulas.MODULE$.a(this.owner.arg.e(i).e(
+				Formulas.MODULE$.a(this.owner.parent.parent.base.selectFunction()).a(Predef$.MODULE$.wrapRefArray((Object[]) (new Term[] {
+						Formulas.MODULE$.a(this.owner.parent.parent.base.storeFunction())
 								.a(Predef$.MODULE$
-										.wrapRefArray((Object[]) (new d.gt[] { this.owner.parent.arg, this.owner.arg, this.arg }))),
-						i }))).d(d.fb
+										.wrapRefArray((Object[]) (new Term[] { this.owner.parent.arg, this.owner.arg, this.arg }))),
+						i }))).d(Formulas
 								.MODULE$.a(this.owner.getParent().parent.base.selectFunction())
-								.a(Predef$.MODULE$.wrapRefArray((Object[]) (new d.gt[] { this.owner.getParent().arg, i }))))),
+								.a(Predef$.MODULE$.wrapRefArray((Object[]) (new Term[] { this.owner.getParent().arg, i }))))),
 				Predef$.MODULE$
-						.wrapRefArray((Object[]) (new d.fa[] {
-								d.fb.MODULE$.a(this.owner.getParent().getParent().getBase().storeFunction())
-										.a(Predef$.MODULE$.wrapRefArray((Object[]) (new d.gt[] { this.owner.getParent().arg, this.owner.arg, this.arg }))),
-								d.fb.MODULE$.a(this.owner.getParent().getParent().getBase().selectFunction())
-										.a(Predef$.MODULE$.wrapRefArray((Object[]) (new d.gt[] { this.owner.getParent().arg, i }))) })));
+						.wrapRefArray((Object[]) (new Expression[] {
+								Formulas.MODULE$.a(this.owner.getParent().getParent().getBase().storeFunction())
+										.a(Predef$.MODULE$.wrapRefArray((Object[]) (new Term[] { this.owner.getParent().arg, this.owner.arg, this.arg }))),
+								Formulas.MODULE$.a(this.owner.getParent().getParent().getBase().selectFunction())
+										.a(Predef$.MODULE$.wrapRefArray((Object[]) (new Term[] { this.owner.getParent().arg, i }))) })));
 	}
 
 	@Override
 	public final Object apply(final Object v1) {
-		return this.build((d.gt) v1);
+		return this.build((Term) v1);
 	}
 
-	public BaseMapperLevel3(final BaseMapperLevel2 owner, final d.gt arg) {
+	public BaseMapperLevel3(final BaseMapperLevel2 owner, final Term arg) {
 		this.owner = owner;
 		this.arg = arg;
 	}

@@ -1,5 +1,6 @@
 package rewrite;
 
+import d.Term;
 import scala.Serializable;
 import scala.runtime.AbstractFunction0;
 
@@ -11,7 +12,7 @@ public final class BuildTargetSupplier extends AbstractFunction0 implements Seri
 	public static final long serialVersionUID = 0L;
 	private final AssignmentRule owner;
 
-	public final d.gt buildTarget() {
+	public final Term buildTarget() {
 		return this.owner.parent.encoding().defaultValue();
 	}
 

@@ -1,9 +1,11 @@
 package rewrite;
 
+import b.IntValue;
 import scala.Serializable;
 import scala.collection.mutable.ArrayBuffer;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
+import t.ArgumentTuple;
 
 /**
  * Copies every slot of the entry's old key (element 0) buffer into key's buffer in owner.cache
@@ -14,9 +16,9 @@ import scala.runtime.BoxedUnit;
 public final class FallbackKeyAction extends AbstractFunction1 implements Serializable {
 	public static final long serialVersionUID = 0L;
 	private final PairUpdateRule owner;
-	private final b.e_2 key;
+	private final IntValue key;
 
-	public final void copyOldKey(final t.a_2 t) {
+	public final void copyOldKey(final ArgumentTuple t) {
 		final ArrayBuffer oldValues = (ArrayBuffer) this.owner.cache.apply(t.i(0).X());
 		final ChangeTracker tracker = new ChangeTracker(this.owner, (ArrayBuffer) this.owner.cache.apply(this.key), oldValues);
 		for (int n = 0; n < oldValues.size(); n++) {
@@ -26,11 +28,11 @@ public final class FallbackKeyAction extends AbstractFunction1 implements Serial
 
 	@Override
 	public final Object apply(final Object v1) {
-		this.copyOldKey((t.a_2) v1);
+		this.copyOldKey((ArgumentTuple) v1);
 		return BoxedUnit.UNIT;
 	}
 
-	public FallbackKeyAction(final PairUpdateRule owner, final b.e_2 key) {
+	public FallbackKeyAction(final PairUpdateRule owner, final IntValue key) {
 		this.owner = owner;
 		this.key = key;
 	}

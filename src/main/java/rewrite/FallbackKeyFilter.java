@@ -1,8 +1,10 @@
 package rewrite;
 
+import b.IntValue;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxesRunTime;
+import t.ArgumentTuple;
 
 /**
  * Null-safe equality of a fallback entry's second element (index 1) with key. Rests on the rules
@@ -11,19 +13,19 @@ import scala.runtime.BoxesRunTime;
  */
 public final class FallbackKeyFilter extends AbstractFunction1 implements Serializable {
 	public static final long serialVersionUID = 0L;
-	private final b.e_2 key;
+	private final IntValue key;
 
-	public final boolean matchesFallbackKey(final t.a_2 t) {
-		final b.e_2 e = t.i(1).X();
+	public final boolean matchesFallbackKey(final ArgumentTuple t) {
+		final IntValue e = t.i(1).X();
 		return e == null ? this.key == null : e.equals(this.key);
 	}
 
 	@Override
 	public final Object apply(final Object v1) {
-		return BoxesRunTime.boxToBoolean(this.matchesFallbackKey((t.a_2) v1));
+		return BoxesRunTime.boxToBoolean(this.matchesFallbackKey((ArgumentTuple) v1));
 	}
 
-	public FallbackKeyFilter(final PairUpdateRule outer, final b.e_2 key) {
+	public FallbackKeyFilter(final PairUpdateRule outer, final IntValue key) {
 		this.key = key;
 	}
 }

@@ -1,5 +1,7 @@
 package rewrite;
 
+import d.Formula;
+import d.Term;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 
@@ -11,7 +13,7 @@ public final class FourthMapper extends AbstractFunction1 implements Serializabl
 	public static final long serialVersionUID = 0L;
 	public final ArrayEncoding base;
 
-	public final d.fQ build(final d.gt i) {
+	public final Formula build(final Term i) {
 		return this.base.indexSort().b(new FourthMapperLevel1(this, i));
 	}
 
@@ -21,7 +23,7 @@ public final class FourthMapper extends AbstractFunction1 implements Serializabl
 
 	@Override
 	public final Object apply(final Object v1) {
-		return this.build((d.gt) v1);
+		return this.build((Term) v1);
 	}
 
 	public FourthMapper(final ArrayEncoding base) {

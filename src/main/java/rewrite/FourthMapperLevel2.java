@@ -2,36 +2,40 @@ package rewrite;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
+import d.Expression;
+import d.Formulas;
+import d.Term;
+import d.TriggeredFormula;
 import scala.Predef$;
 
 public final class FourthMapperLevel2 extends AbstractFunction1 implements Serializable {
 
 	public static final long serialVersionUID = 0L;
 	private final FourthMapperLevel1 owner;
-	private final d.gt arg;
+	private final Term arg;
 	
-	public final d.gz build(final d.gt i) {
+	public final TriggeredFormula build(final Term i) {
 		// Relates lengthFunction(storeFunction(x, k, i)) to lengthFunction(x), with x as
 		// FourthMapper's term and k as FourthMapperLevel1's. Unlike AltMapperLevel2, k is not
 		// compared with anything.
-		return d.fb.MODULE$
-				.a(d.fb.MODULE$
+		return Formulas.MODULE$
+				.a(Formulas.MODULE$
 						.a(this.owner.parent.base.lengthFunction())
-						.a(Predef$.MODULE$.wrapRefArray((Object[]) (new d.gt[] { d.fb.MODULE$
-								.a(this.owner.parent.base.storeFunction()).a(Predef$.MODULE$.wrapRefArray((Object[]) (new d.gt[] { this.owner.arg, this.arg, i }))), })))
-						.d(d.fb.MODULE$
+						.a(Predef$.MODULE$.wrapRefArray((Object[]) (new Term[] { Formulas.MODULE$
+								.a(this.owner.parent.base.storeFunction()).a(Predef$.MODULE$.wrapRefArray((Object[]) (new Term[] { this.owner.arg, this.arg, i }))), })))
+						.d(Formulas.MODULE$
 								.a(this.owner.parent.base.lengthFunction())
-								.a(Predef$.MODULE$.wrapRefArray((Object[]) (new d.gt[] { this.owner.arg })))),
-				Predef$.MODULE$.wrapRefArray((Object[]) (new d.fa[] { d.fb.MODULE$
-						.a(this.owner.getParent().getBase().storeFunction()).a(Predef$.MODULE$.wrapRefArray((Object[]) (new d.gt[] { this.owner.arg, this.arg, i }))), })));
+								.a(Predef$.MODULE$.wrapRefArray((Object[]) (new Term[] { this.owner.arg })))),
+				Predef$.MODULE$.wrapRefArray((Object[]) (new Expression[] { Formulas.MODULE$
+						.a(this.owner.getParent().getBase().storeFunction()).a(Predef$.MODULE$.wrapRefArray((Object[]) (new Term[] { this.owner.arg, this.arg, i }))), })));
 	}
 
 	@Override
 	public final Object apply(final Object v1) {
-		return build((d.gt) v1);
+		return build((Term) v1);
 	}
 
-	public FourthMapperLevel2(final FourthMapperLevel1 owner, final d.gt arg) {
+	public FourthMapperLevel2(final FourthMapperLevel1 owner, final Term arg) {
 		this.owner = owner;
 		this.arg = arg;
 	}

@@ -5,21 +5,22 @@ import scala.Tuple2;
 import scala.collection.mutable.ArrayBuffer;
 import scala.collection.mutable.HashMap;
 import scala.runtime.AbstractFunction1;
+import t.ArgumentTuple;
 
 public final class IndexMapper extends AbstractFunction1 implements Serializable {
 	public static final long serialVersionUID = 0L;
 	private final HashMap builder;
 
 	/**
-	 * Pairs the first argument with a new H.f_2(0) and passes that pair to builder.
+	 * Pairs the first argument with a new ArrayBuffer(0) and passes that pair to builder.
 	 */
-	public final HashMap mapIndex(t.a_2 args) {
+	public final HashMap mapIndex(ArgumentTuple args) {
 		return this.builder.$plus$eq(new Tuple2(args.i(0).X(), new ArrayBuffer(0)));
 	}
 
 	@Override
 	public final Object apply(final Object v1) {
-		return this.mapIndex((t.a_2) v1);
+		return this.mapIndex((ArgumentTuple) v1);
 	}
 
 	public IndexMapper(final RuleGenerator outer, final HashMap builder) {

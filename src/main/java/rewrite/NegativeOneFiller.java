@@ -1,5 +1,7 @@
 package rewrite;
 
+import b.IntValue;
+import b.IntValues;
 import scala.Serializable;
 import scala.Tuple2;
 import scala.collection.immutable.Range;
@@ -7,6 +9,7 @@ import scala.collection.mutable.ArrayBuffer;
 import scala.collection.mutable.HashMap;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.RichInt$;
+import t.ArgumentTuple;
 
 public final class NegativeOneFiller extends AbstractFunction1 implements Serializable {
 	public static final long serialVersionUID = 0L;
@@ -16,16 +19,16 @@ public final class NegativeOneFiller extends AbstractFunction1 implements Serial
 	 * Maps the first argument to one -1 per index of the second argument's l(); for example, 3
 	 * gives three entries.
 	 */
-	public final HashMap fillNegative(final t.a_2 args) {
-		final b.e_2 targetValue = args.i(0).X();
-		final b.e_2 numBitsValue = args.i(1).X();
+	public final HashMap fillNegative(final ArgumentTuple args) {
+		final IntValue targetValue = args.i(0).X();
+		final IntValue numBitsValue = args.i(1).X();
 		final ArrayBuffer builder = new ArrayBuffer(numBitsValue.l());
 		// append -1 once for every index in [0, numBitsValue)
 		final Range range = RichInt$.MODULE$.until$extension0(0, numBitsValue.l());
 		if (!range.isEmpty()) {
 			int i = range.start();
 			while (true) {
-				builder.$plus$eq(b.f_2.MODULE$.b(-1));
+				builder.$plus$eq(IntValues.MODULE$.b(-1));
 				// Checked before stepping, so i stops on the range's last index and never steps
 				// past it.
 				if (i == range.last()) {
@@ -39,7 +42,7 @@ public final class NegativeOneFiller extends AbstractFunction1 implements Serial
 
 	@Override
 	public final Object apply(final Object v1) {
-		return this.fillNegative((t.a_2) v1);
+		return this.fillNegative((ArgumentTuple) v1);
 	}
 
 	public NegativeOneFiller(final RuleGenerator outer, final HashMap builder) {

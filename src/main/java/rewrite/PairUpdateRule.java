@@ -1,5 +1,7 @@
 package rewrite;
 
+import b.IntValue;
+import b.IntValues;
 import scala.MatchError;
 import scala.None$;
 import scala.Option;
@@ -12,6 +14,7 @@ import scala.collection.mutable.HashMap;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
+import t.ArgumentTuple;
 import scala.runtime.BooleanRef;
 
 /**
@@ -26,13 +29,13 @@ public final class PairUpdateRule extends AbstractFunction1 implements Serializa
 	public final HashMap cache;
 	public final BooleanRef changed;
 
-	public final void updatePair(final t.a_2 t) {
-		final b.e_2 newKeysValue = t.i(0).X();
-		final b.e_2 newValuesValue = t.i(1).X();
+	public final void updatePair(final ArgumentTuple t) {
+		final IntValue newKeysValue = t.i(0).X();
+		final IntValue newValuesValue = t.i(1).X();
 
-		final b.e_2 oldKeysValue;
-		final b.e_2 oldValuesValue;
-		final b.e_2 newValuesValueValue;
+		final IntValue oldKeysValue;
+		final IntValue oldValuesValue;
+		final IntValue newValuesValueValue;
 		final boolean remove;
 		{
 			// look the key up in the right rules first, then in the left rules
@@ -43,7 +46,7 @@ public final class PairUpdateRule extends AbstractFunction1 implements Serializa
 				final Some aW1 = (Some) _t;
 				// A right match gives the old key and the replacement from its elements 0 and 1,
 				// and reuses the new values as the old values.
-				_$10000 = new Tuple4(((t.a_2) aW1.value()).i(0).X(), newValuesValue, ((t.a_2) aW1.value()).i(1).X(), BoxesRunTime.boxToBoolean(true));
+				_$10000 = new Tuple4(((ArgumentTuple) aW1.value()).i(0).X(), newValuesValue, ((ArgumentTuple) aW1.value()).i(1).X(), BoxesRunTime.boxToBoolean(true));
 			} else if (None$.MODULE$.equals(_t)) {
 				final Option _t2 = this.leftRule.find(new FourthKeyMatcher(this, newKeysValue));
 
@@ -52,14 +55,14 @@ public final class PairUpdateRule extends AbstractFunction1 implements Serializa
 					final Some aW2 = (Some) _t2;
 					// A left match supplies the old key, old values and replacement from its
 					// elements 0, 1 and 2.
-					_$10001 = new Tuple4(((t.a_2) aW2.value()).i(0).X(), ((t.a_2) aW2.value()).i(1).X(), ((t.a_2) aW2.value()).i(2).X(),
+					_$10001 = new Tuple4(((ArgumentTuple) aW2.value()).i(0).X(), ((ArgumentTuple) aW2.value()).i(1).X(), ((ArgumentTuple) aW2.value()).i(2).X(),
 							BoxesRunTime.boxToBoolean(true));
 				} else if (None$.MODULE$.equals(_t2)) {
 					// No match yields -1 placeholders and remove false, so a differing key goes to
 					// fallbackRule.
-					_$10001 = new Tuple4(b.f_2.MODULE$.a(-1), b.f_2.MODULE$.a(-1), b.f_2.MODULE$.a(-1), BoxesRunTime.boxToBoolean(false));
+					_$10001 = new Tuple4(IntValues.MODULE$.a(-1), IntValues.MODULE$.a(-1), IntValues.MODULE$.a(-1), BoxesRunTime.boxToBoolean(false));
 				} else {
-					// Any other lookup result throws C.Y carrying that result.
+					// Any other lookup result throws MatchError carrying that result.
 					throw new MatchError(_t2);
 				}
 				_$10000 = _$10001;
@@ -67,9 +70,9 @@ public final class PairUpdateRule extends AbstractFunction1 implements Serializa
 				throw new MatchError(_t);
 			}
 			final Tuple4 lIt10002 = new Tuple4(_$10000._1(), _$10000._2(), _$10000._3(), _$10000._4());
-			oldKeysValue = (b.e_2) lIt10002._1();
-			oldValuesValue = (b.e_2) lIt10002._2();
-			newValuesValueValue = (b.e_2) lIt10002._3();
+			oldKeysValue = (IntValue) lIt10002._1();
+			oldValuesValue = (IntValue) lIt10002._2();
+			newValuesValueValue = (IntValue) lIt10002._3();
 			remove = BoxesRunTime.unboxToBoolean(lIt10002._4());
 		}
 
@@ -97,7 +100,7 @@ public final class PairUpdateRule extends AbstractFunction1 implements Serializa
 
 	@Override
 	public final Object apply(final Object v1) {
-		this.updatePair((t.a_2) v1);
+		this.updatePair((ArgumentTuple) v1);
 		return BoxedUnit.UNIT;
 	}
 

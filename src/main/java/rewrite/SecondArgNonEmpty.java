@@ -3,6 +3,7 @@ package rewrite;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxesRunTime;
+import t.ArgumentTuple;
 
 public final class SecondArgNonEmpty extends AbstractFunction1 implements Serializable {
 	public static final long serialVersionUID = 0L;
@@ -10,13 +11,13 @@ public final class SecondArgNonEmpty extends AbstractFunction1 implements Serial
 	/**
 	 * True only when l() of the second argument exceeds zero.
 	 */
-	public final boolean hasSecondArg(t.a_2 args) {
+	public final boolean hasSecondArg(ArgumentTuple args) {
 		return args.i(1).X().l() > 0;
 	}
 
 	@Override
 	public final Object apply(final Object v1) {
-		return BoxesRunTime.boxToBoolean(this.hasSecondArg((t.a_2) v1));
+		return BoxesRunTime.boxToBoolean(this.hasSecondArg((ArgumentTuple) v1));
 	}
 
 	public SecondArgNonEmpty(final RuleGenerator outer) {

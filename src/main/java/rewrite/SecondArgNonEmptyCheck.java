@@ -3,6 +3,7 @@ package rewrite;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxesRunTime;
+import t.ArgumentTuple;
 
 public final class SecondArgNonEmptyCheck extends AbstractFunction1 implements Serializable {
 	public static final long serialVersionUID = 0L;
@@ -10,13 +11,13 @@ public final class SecondArgNonEmptyCheck extends AbstractFunction1 implements S
 	/**
 	 * Same test as SecondArgNonEmpty: true only when the second argument's l() exceeds zero.
 	 */
-	public final boolean hasSecondArgCheck(t.a_2 args) {
+	public final boolean hasSecondArgCheck(ArgumentTuple args) {
 		return args.i(1).X().l() > 0;
 	}
 
 	@Override
 	public final Object apply(final Object v1) {
-		return BoxesRunTime.boxToBoolean(this.hasSecondArgCheck((t.a_2) v1));
+		return BoxesRunTime.boxToBoolean(this.hasSecondArgCheck((ArgumentTuple) v1));
 	}
 
 	public SecondArgNonEmptyCheck(final RuleGenerator outer) {

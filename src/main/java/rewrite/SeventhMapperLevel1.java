@@ -1,14 +1,16 @@
 package rewrite;
 
+import d.Formula;
+import d.Term;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 
 public final class SeventhMapperLevel1 extends AbstractFunction1 implements Serializable {
 	public static final long serialVersionUID = 0L;
 	public final SeventhMapper parent;
-	public final d.gt arg;
+	public final Term arg;
 
-	public final d.fQ build(final d.gt i) {
+	public final Formula build(final Term i) {
 		// Passes the term given to build on as SeventhMapperLevel2.arg; this level uses valueSort
 		// where SeventhMapper used indexSort.
 		return this.parent.base.valueSort().b(new SeventhMapperLevel2(this, i));
@@ -20,10 +22,10 @@ public final class SeventhMapperLevel1 extends AbstractFunction1 implements Seri
 
 	@Override
 	public final Object apply(final Object v1) {
-		return this.build((d.gt) v1);
+		return this.build((Term) v1);
 	}
 
-	public SeventhMapperLevel1(final SeventhMapper parent, final d.gt arg) {
+	public SeventhMapperLevel1(final SeventhMapper parent, final Term arg) {
 		this.parent = parent;
 		this.arg = arg;
 	}

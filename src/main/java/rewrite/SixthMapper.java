@@ -1,5 +1,7 @@
 package rewrite;
 
+import d.Formula;
+import d.Term;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 
@@ -12,13 +14,13 @@ public final class SixthMapper extends AbstractFunction1 implements Serializable
 	public static final long serialVersionUID = 0L;
 	public final ArrayEncoding base;
 
-	public final d.fQ build(final d.gt i) {
+	public final Formula build(final Term i) {
 		return this.base.indexSort().b(new SixthMapperLevel1(this, i));
 	}
 
 	@Override
 	public final Object apply(final Object v1) {
-		return this.build((d.gt) v1);
+		return this.build((Term) v1);
 	}
 
 	public SixthMapper(final ArrayEncoding base) {

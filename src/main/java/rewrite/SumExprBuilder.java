@@ -2,6 +2,10 @@ package rewrite;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
+import d.Expression;
+import d.Formulas;
+import d.Term;
+import d.TriggeredFormula;
 import scala.Predef$;
 
 /**
@@ -11,32 +15,32 @@ import scala.Predef$;
 public final class SumExprBuilder extends AbstractFunction1 implements Serializable {
 	public static final long serialVersionUID = 0L;
 	private final SeventhMapperLevel2 owner;
-	private final d.gt arg;
+	private final Term arg;
 
-	public final d.gz build(final d.gt i) {
+	public final TriggeredFormula build(final Term i) {
 		// Here the second listed term is selectFunction(storeFunction(owner.parent.arg, owner.arg,
 		// arg), i), not selectFunction(owner.parent.arg, i).
-		return d.fb.MODULE$.a(this.owner.arg.e(i)
-				.e(d.fb.MODULE$.a(this.owner.parent.parent.base.selectFunction()).a(Predef$.MODULE$.wrapRefArray((Object[]) (new d.gt[] {
-						d.fb.MODULE$.a(this.owner.parent.parent.base.storeFunction())
-								.a(Predef$.MODULE$.wrapRefArray((Object[]) (new d.gt[] { this.owner.parent.arg, this.owner.arg, this.arg }))),
+		return Formulas.MODULE$.a(this.owner.arg.e(i)
+				.e(Formulas.MODULE$.a(this.owner.parent.parent.base.selectFunction()).a(Predef$.MODULE$.wrapRefArray((Object[]) (new Term[] {
+						Formulas.MODULE$.a(this.owner.parent.parent.base.storeFunction())
+								.a(Predef$.MODULE$.wrapRefArray((Object[]) (new Term[] { this.owner.parent.arg, this.owner.arg, this.arg }))),
 						i })))
-				.d(d.fb.MODULE$.a(this.owner.getParent().parent.base.selectFunction())
-						.a(Predef$.MODULE$.wrapRefArray((Object[]) (new d.gt[] { this.owner.getParent().arg, i }))))),
-				Predef$.MODULE$.wrapRefArray((Object[]) (new d.fa[] {
-						d.fb.MODULE$.a(this.owner.getParent().getParent().getBase().storeFunction()).a(Predef$.MODULE$
-								.wrapRefArray((Object[]) (new d.gt[] { this.owner.getParent().arg, this.owner.arg, this.arg }))),
-						d.fb.MODULE$.a(this.owner.getParent().getParent().getBase().selectFunction())
-								.a(Predef$.MODULE$.wrapRefArray((Object[]) (new d.gt[] { d.fb.MODULE$.a(this.owner.getParent().getParent().getBase().storeFunction())
-										.a(Predef$.MODULE$.wrapRefArray((Object[]) (new d.gt[] { this.owner.getParent().arg, this.owner.arg, this.arg }))), i }))) })));
+				.d(Formulas.MODULE$.a(this.owner.getParent().parent.base.selectFunction())
+						.a(Predef$.MODULE$.wrapRefArray((Object[]) (new Term[] { this.owner.getParent().arg, i }))))),
+				Predef$.MODULE$.wrapRefArray((Object[]) (new Expression[] {
+						Formulas.MODULE$.a(this.owner.getParent().getParent().getBase().storeFunction()).a(Predef$.MODULE$
+								.wrapRefArray((Object[]) (new Term[] { this.owner.getParent().arg, this.owner.arg, this.arg }))),
+						Formulas.MODULE$.a(this.owner.getParent().getParent().getBase().selectFunction())
+								.a(Predef$.MODULE$.wrapRefArray((Object[]) (new Term[] { Formulas.MODULE$.a(this.owner.getParent().getParent().getBase().storeFunction())
+										.a(Predef$.MODULE$.wrapRefArray((Object[]) (new Term[] { this.owner.getParent().arg, this.owner.arg, this.arg }))), i }))) })));
 	}
 
 	@Override
 	public final Object apply(final Object v1) {
-		return this.build((d.gt) v1);
+		return this.build((Term) v1);
 	}
 
-	public SumExprBuilder(final SeventhMapperLevel2 owner, final d.gt arg) {
+	public SumExprBuilder(final SeventhMapperLevel2 owner, final Term arg) {
 		this.owner = owner;
 		this.arg = arg;
 	}

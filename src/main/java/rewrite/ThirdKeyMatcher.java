@@ -1,28 +1,30 @@
 package rewrite;
 
+import b.IntValue;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxesRunTime;
+import t.ArgumentTuple;
 
 public final class ThirdKeyMatcher extends AbstractFunction1 implements Serializable {
 	public static final long serialVersionUID = 0L;
-	private final b.e_2 key;
+	private final IntValue key;
 
 	/**
 	 * Null-safe equality of the entry's third element (index 2) with key; two nulls match.
 	 */
-	public final boolean matchesThirdKey(t.a_2 t) {
-		final b.e_2 e = t.i(2).X();
-		final b.e_2 emptyList = this.key;
+	public final boolean matchesThirdKey(ArgumentTuple t) {
+		final IntValue e = t.i(2).X();
+		final IntValue emptyList = this.key;
 		return e == null ? emptyList == null : e.equals(emptyList);
 	}
 
 	@Override
 	public final Object apply(final Object v1) {
-		return BoxesRunTime.boxToBoolean(this.matchesThirdKey((t.a_2) v1));
+		return BoxesRunTime.boxToBoolean(this.matchesThirdKey((ArgumentTuple) v1));
 	}
 
-	public ThirdKeyMatcher(final PairUpdateRule outer, final b.e_2 key) {
+	public ThirdKeyMatcher(final PairUpdateRule outer, final IntValue key) {
 		this.key = key;
 	}
 }

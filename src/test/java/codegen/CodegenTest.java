@@ -8,6 +8,9 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import d.Sort;
+import d.Term;
+import n.RuleName;
 import scala.Console$;
 import scala.MatchError;
 import scala.Predef$;
@@ -16,9 +19,15 @@ import scala.collection.Seq;
 import scala.collection.Seq$;
 import scala.collection.mutable.HashSet;
 import scala.runtime.ObjectRef;
+import v.DepthEntries;
+import v.Entry;
+import v.EntrySource;
+import v.ReferenceQuery;
+import z.Binding;
+import z.Query;
 
 class CodegenTest {
-    static final d.rl INT = new d.rl("Int");
+    static final Sort INT = new Sort("Int");
 
     static String out(Runnable r) {
         ByteArrayOutputStream b = new ByteArrayOutputStream();
@@ -36,25 +45,25 @@ class CodegenTest {
 
     @Test void printRuleFunctionSeparatesRules() {
         PrintRuleFunction f = new PrintRuleFunction(new ObjectRef(">"));
-        String s = out(() -> seq(new Tuple2(new n.k_2("r1"), new z.q_2(INT)),
-                new Tuple2(new n.k_2("r2"), new z.q_2(new d.rl("Bool")))).foreach(f));
+        String s = out(() -> seq(new Tuple2(new RuleName("r1"), new Query(INT)),
+                new Tuple2(new RuleName("r2"), new Query(new Sort("Bool")))).foreach(f));
         assertEquals(">(r1 Int) (r2 Bool)", s);
         assertThrows(MatchError.class, () -> f.apply(null));
     }
 
-    static v.a_2 entry(String name, z.q_2... queries) {
+    static Entry entry(String name, Query... queries) {
         List<Seq> lists = new ArrayList<>();
-        for (z.q_2 q : queries) lists.add(seq(new z.d_2(q)));
-        return new v.a_2(name, lists);
+        for (Query q : queries) lists.add(seq(new Binding(q)));
+        return new Entry(name, lists);
     }
 
     @Test void processEntryPrintsEntriesWhoseBindingsAreForeign() {
         HashSet primary = new HashSet(), secondary = new HashSet();
-        v.a_2 outside = entry("X");
-        v.a_2 c = entry("C", new v.cJ(INT, outside));
-        v.a_2 b = entry("B", new z.q_2(INT), new v.cJ(INT, c));
-        v.a_2 a = entry("A", new z.q_2(INT));
-        a.bindings.add(seq(new z.d_2(new v.cJ(INT, a))));
+        Entry outside = entry("X");
+        Entry c = entry("C", new ReferenceQuery(INT, outside));
+        Entry b = entry("B", new Query(INT), new ReferenceQuery(INT, c));
+        Entry a = entry("A", new Query(INT));
+        a.bindings.add(seq(new Binding(new ReferenceQuery(INT, a))));
         primary.$plus$eq(a).$plus$eq(b).$plus$eq(c);
         ProcessEntryFunction f = new ProcessEntryFunction(primary, secondary);
         NotUnmarkedPredicate unmarked = new NotUnmarkedPredicate(secondary);
@@ -66,7 +75,7 @@ class CodegenTest {
     }
 
     @Test void indentedDumperPrintsTheEntriesAtOneDepth() {
-        v.fL source = new v.fL(new v.fM(seq(0, 1, 0), seq(entry("e1"), entry("e2"), entry("e3"))));
+        EntrySource source = new EntrySource(new DepthEntries(seq(0, 1, 0), seq(entry("e1"), entry("e2"), entry("e3"))));
         assertEquals("  (\ne1\ne3\n  )\n", out(() -> new IndentedDumper(source).printAt(0)));
         assertEquals("  (\ne2\n  )\n", out(() -> new IndentedDumper(source).apply(1)));
     }
@@ -74,6 +83,6 @@ class CodegenTest {
     @Test void isGcTermPredicateHoldsOnlyForGc() {
         IsGcTermPredicate p = new IsGcTermPredicate(new a_2());
         assertEquals(true, p.apply(new d.gc()));
-        assertEquals(false, p.apply(INT.b(x -> ((d.gt) x).d((d.gt) x))));
+        assertEquals(false, p.apply(INT.b(x -> ((Term) x).d((Term) x))));
     }
 }

@@ -5,23 +5,31 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+
+import b.IntValue;
+import b.IntValues;
+import d.Formulas;
+import d.Sort;
+import d.Symbol;
+import d.Term;
 import scala.Tuple2;
 import scala.collection.Seq;
 import scala.collection.mutable.ArrayBuffer;
 import scala.collection.mutable.HashMap;
 import scala.runtime.ObjectRef;
+import t.ArgumentTuple;
 import scala.runtime.BooleanRef;
 import scala.Predef$;
 
 class RewriteTest {
-    static d.fW f(String name) { return new d.fW(name); }
-    static d.gt c(String name) { return f(name).a(Predef$.MODULE$.wrapRefArray(new Object[0])); }
-    static b.e_2 v(int n) { return b.f_2.MODULE$.a(n); }
+    static Symbol f(String name) { return new Symbol(name); }
+    static Term c(String name) { return f(name).a(Predef$.MODULE$.wrapRefArray(new Object[0])); }
+    static IntValue v(int n) { return IntValues.MODULE$.a(n); }
     static Seq seq(Object... xs) { return Predef$.MODULE$.wrapRefArray(xs); }
-    static t.a_2 tup(int... ns) {
-        b.e_2[] vs = new b.e_2[ns.length];
+    static ArgumentTuple tup(int... ns) {
+        IntValue[] vs = new IntValue[ns.length];
         for (int i = 0; i < ns.length; i++) vs[i] = v(ns[i]);
-        return new t.a_2(vs);
+        return new ArgumentTuple(vs);
     }
     static ArrayBuffer buf(int... ns) {
         ArrayBuffer b = new ArrayBuffer(ns.length);
@@ -29,12 +37,12 @@ class RewriteTest {
         return b;
     }
 
-    final ArrayEncoding enc = new ArrayEncoding(new d.rl("Int"), new d.rl("Val"), f("select"), f("store"), f("length"), f("wrap"),
+    final ArrayEncoding enc = new ArrayEncoding(new Sort("Int"), new Sort("Val"), f("select"), f("store"), f("length"), f("wrap"),
             f("combine"), c("default"));
     final RuleGenerator gen = new RuleGenerator(enc);
 
     @Test void arrayAxioms() {
-        d.gt x = c("x");
+        Term x = c("x");
         String kv = "forall x0:Int. forall x1:Val. ", st = "store(x,x0,x1)";
         String base = kv + "forall x2:Int. x0 != x2 ==> select(" + st + ",x2) = select(x,x2) {" + st;
         assertEquals(base + ", select(x,x2)}", new BaseMapper(enc).build(x).toString());
@@ -45,10 +53,10 @@ class RewriteTest {
         assertEquals("forall x0:Int. length(x) <= x0 ==> select(x,x0) = default {select(x,x0)}", new FifthMapper(enc).build(x).toString());
         assertEquals("forall x0:Int. x0 < 0 ==> select(x,x0) = default {select(x,x0)}", new SixthMapper(enc).build(x).toString());
         // bound by the caller over an array sort, x takes the outermost name
-        assertTrue(new d.rl("Arr").b(new FifthMapper(enc)).toString().startsWith("forall x0:Arr. forall x1:Int. length(x0) <= x1"));
+        assertTrue(new Sort("Arr").b(new FifthMapper(enc)).toString().startsWith("forall x0:Arr. forall x1:Int. length(x0) <= x1"));
         // bound by the caller with a plain forall, x still names that binder
         assertEquals("forall x0. forall x1:Int. x1 < 0 ==> select(x0,x1) = default {select(x0,x1)}",
-                d.fb.MODULE$.c(new SixthMapper(enc).build(d.fb.MODULE$.c(0))).toString());
+                Formulas.MODULE$.c(new SixthMapper(enc).build(Formulas.MODULE$.c(0))).toString());
     }
 
     @Test void assignmentFoldsEachKeyOnce() {
@@ -60,7 +68,7 @@ class RewriteTest {
         rule.apply(v(1));
         assertEquals("wrap(combine(wrap(combine(wrap(combine(init,default)),default)),default))", out.elem.toString());
         assertEquals(2, targets.size());
-        assertSame(enc.defaultValue(), targets.apply(new Tuple2(v(1), new d.rl("Val"))));
+        assertSame(enc.defaultValue(), targets.apply(new Tuple2(v(1), new Sort("Val"))));
     }
 
     @Test void pairUpdate() {
@@ -99,7 +107,7 @@ class RewriteTest {
         assertEquals(buf(), cache.apply(v(10)));
         assertSame(cache, new IndexMapper(gen, cache).apply(tup(9, 4)));
         assertEquals(buf(), cache.apply(v(9)));
-        t.a_2 zero = tup(1, 0), one = tup(2, 1), neg = tup(3, -1);
+        ArgumentTuple zero = tup(1, 0), one = tup(2, 1), neg = tup(3, -1);
         assertEquals(seq(one), seq(zero, one, neg).filter(new SecondArgNonEmpty(gen)));
         assertEquals(seq(one), seq(zero, one, neg).filter(new SecondArgNonEmptyCheck(gen)));
     }

@@ -1,5 +1,0 @@
-package A;
-
-/** Key of an optional runtime check, handed to the gate predicate. */
-public final class P_2 {
-}

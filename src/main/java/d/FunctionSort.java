@@ -1,0 +1,17 @@
+package d;
+
+import scala.collection.Seq;
+import scala.collection.immutable.IndexedSeq;
+
+/** Function type: argument types a() to result type b(). */
+public final class FunctionSort extends Sort {
+    private final Seq args;
+    private final Sort result;
+    public FunctionSort(IndexedSeq args, Sort result) {
+        super("(" + ((Seq) args).mkString(", ") + ") -> " + result);
+        this.args = (Seq) args;
+        this.result = result;
+    }
+    public Seq a() { return args; }
+    public Sort b() { return result; }
+}

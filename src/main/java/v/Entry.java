@@ -1,0 +1,14 @@
+package v;
+
+import scala.collection.JavaConverters;
+import scala.collection.Seq;
+
+import java.util.List;
+
+/** An entry: its name and its lists of bindings (each a Seq of z.Binding). */
+public final class Entry {
+    public final String name;
+    public final List<Seq> bindings;
+    public Entry(String name, List<Seq> bindings) { this.name = name; this.bindings = bindings; }
+    public Seq r() { return JavaConverters.asScalaBuffer(bindings).toList(); }
+}

@@ -1,5 +1,0 @@
-package v;
-
-/** A source of entries; i() holds them with their depths. */
-public record fL(fM i) {
-}

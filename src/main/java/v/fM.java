@@ -1,7 +1,0 @@
-package v;
-
-import scala.collection.Seq;
-
-/** Depths p() and entries r(), position by position. */
-public record fM(Seq p, Seq r) {
-}

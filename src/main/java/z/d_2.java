@@ -1,5 +1,0 @@
-package z;
-
-/** A binding; g() is its query. */
-public record d_2(q_2 g) {
-}
