@@ -1,10 +1,11 @@
 package codegen;
 
-import scala.Tuple2;
 import v.Entry;
 import z.Query;
 import d.Sort;
+
 import scala.Predef$;
+import scala.Tuple2;
 
 /** Code printer: a(name) gives the text to print, a(type) and a(entry) print, a(query) gives (type, query). */
 public final class CodePrinter {

@@ -1,9 +1,10 @@
 package codegen;
 
-import scala.Serializable;
-import scala.runtime.AbstractFunction1;
 import z.Binding;
 import z.Query;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
 public final class ExtractQueryFunction extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;

@@ -1,14 +1,15 @@
 package codegen;
 
+import v.EntrySource;
+
+import scala.Predef$;
 import scala.Serializable;
 import scala.collection.GenIterable;
+import scala.collection.Iterable$;
 import scala.collection.TraversableLike;
 import scala.runtime.AbstractFunction1$mcVI$sp;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
-import v.EntrySource;
-import scala.Predef$;
-import scala.collection.Iterable$;
 
 public final class IndentedDumper extends AbstractFunction1$mcVI$sp implements Serializable {
    public static final long serialVersionUID = 0L;

@@ -4,28 +4,29 @@ import d.*;
 import p.Exists;
 import p.Forall;
 import p.QuantifierKind;
+import v.ApplyQuery;
+import v.LastArgumentTypedQuery;
+
+import scala.Console$;
+import scala.Enumeration;
 import scala.Function1;
 import scala.MatchError;
 import scala.None$;
 import scala.Option;
+import scala.Predef$;
 import scala.Some;
 import scala.Tuple2;
 import scala.Tuple3;
 import scala.collection.IterableLike;
 import scala.collection.Seq;
+import scala.collection.Seq$;
 import scala.collection.SeqLike;
 import scala.collection.immutable.IndexedSeq;
+import scala.collection.immutable.IndexedSeq$;
 import scala.collection.mutable.ArrayBuffer;
 import scala.collection.mutable.StringBuilder;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
-import v.ApplyQuery;
-import v.LastArgumentTypedQuery;
-import scala.Console$;
-import scala.Enumeration;
-import scala.Predef$;
-import scala.collection.Seq$;
-import scala.collection.immutable.IndexedSeq$;
 
 /**
  * Infers a type for each bound variable, then rebuilds binders so they carry the inferred type.

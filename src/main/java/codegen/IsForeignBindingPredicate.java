@@ -1,11 +1,12 @@
 package codegen;
 
-import scala.Serializable;
-import scala.runtime.AbstractFunction1;
-import scala.runtime.BoxesRunTime;
 import v.Entry;
 import v.ReferenceQuery;
 import z.Query;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
 
 public final class IsForeignBindingPredicate extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;

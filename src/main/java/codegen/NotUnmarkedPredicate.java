@@ -1,10 +1,11 @@
 package codegen;
 
+import v.Entry;
+
 import scala.Serializable;
 import scala.collection.mutable.HashSet;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxesRunTime;
-import v.Entry;
 
 public final class NotUnmarkedPredicate extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;

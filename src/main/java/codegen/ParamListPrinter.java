@@ -1,14 +1,14 @@
 package codegen;
 
+import scala.Predef$;
 import scala.Serializable;
 import scala.collection.TraversableOnce;
 import scala.collection.immutable.IndexedSeq;
+import scala.collection.immutable.IndexedSeq$;
+import scala.math.Numeric;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
-import scala.Predef$;
-import scala.collection.immutable.IndexedSeq$;
-import scala.math.Numeric;
 
 public final class ParamListPrinter extends AbstractFunction1 implements Serializable {
 

@@ -1,10 +1,11 @@
 package codegen;
 
+import v.Entry;
+
 import scala.Serializable;
 import scala.Tuple2;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
-import v.Entry;
 
 public final class PrintEntryFunction extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;

@@ -2,14 +2,15 @@ package codegen;
 
 import d.*;
 import n.RuleName;
+import z.Query;
+
 import scala.MatchError;
+import scala.Predef$;
 import scala.Serializable;
 import scala.Tuple2;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.ObjectRef;
-import z.Query;
-import scala.Predef$;
 
 public final class PrintRuleFunction extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;

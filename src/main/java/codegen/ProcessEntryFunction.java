@@ -1,12 +1,13 @@
 package codegen;
 
+import v.Entry;
+
 import scala.Serializable;
+import scala.collection.Iterable$;
 import scala.collection.Seq;
 import scala.collection.mutable.HashSet;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
-import v.Entry;
-import scala.collection.Iterable$;
 
 public final class ProcessEntryFunction extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;

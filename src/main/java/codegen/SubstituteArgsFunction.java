@@ -2,8 +2,8 @@ package codegen;
 
 import scala.Serializable;
 import scala.collection.Seq;
-import scala.runtime.AbstractFunction1;
 import scala.collection.Seq$;
+import scala.runtime.AbstractFunction1;
 
 public final class SubstituteArgsFunction extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;

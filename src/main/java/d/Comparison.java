@@ -1,7 +1,7 @@
 package d;
 
-import scala.collection.Seq;
 import scala.Predef$;
+import scala.collection.Seq;
 
 /** Comparison of two terms b() and k(), named by its operator. */
 public final class Comparison extends Formula {

@@ -1,7 +1,7 @@
 package d;
 
-import scala.collection.Seq;
 import scala.Predef$;
+import scala.collection.Seq;
 
 /** Connective of two formulas, named by its operator; an atom (a FunctionApplication) may stand as a formula. */
 public final class Connective extends Formula {

@@ -1,7 +1,7 @@
 package d;
 
-import scala.collection.Seq;
 import scala.Predef$;
+import scala.collection.Seq;
 
 /** Epsilon term: some value of its one variable that satisfies the body, its one child. */
 public final class EpsilonTerm extends Term {

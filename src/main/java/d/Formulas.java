@@ -2,6 +2,7 @@ package d;
 
 import p.Exists;
 import p.Forall;
+
 import scala.collection.Seq;
 
 /**

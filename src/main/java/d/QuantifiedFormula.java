@@ -1,8 +1,9 @@
 package d;
 
-import scala.collection.Seq;
 import p.QuantifierKind;
+
 import scala.Predef$;
+import scala.collection.Seq;
 
 /** Quantifier of kind p.Forall (forall) or p.Exists (exists) over one variable, of a sort or untyped (null); its one child is the body. */
 public final class QuantifiedFormula extends Formula {

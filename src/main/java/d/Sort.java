@@ -3,6 +3,7 @@ package d;
 import java.util.Objects;
 
 import p.Forall;
+
 import scala.Function1;
 import scala.collection.Seq;
 import scala.collection.Seq$;

@@ -1,7 +1,7 @@
 package d;
 
-import scala.collection.Seq;
 import scala.Predef$;
+import scala.collection.Seq;
 
 /** Term wrapping another expression a(). */
 public final class WrappedTerm extends Term {

@@ -2,8 +2,9 @@ package number;
 
 import java.math.BigInteger;
 
-import scala.Tuple2;
 import values.Value;
+
+import scala.Tuple2;
 
 /** Integer of arbitrary precision. */
 public final class Scalar implements Value {

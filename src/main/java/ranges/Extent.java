@@ -1,13 +1,5 @@
 package ranges;
 
-import scala.Function2;
-import scala.MatchError;
-import scala.Tuple2;
-import scala.collection.Iterable;
-import scala.collection.JavaConverters;
-import scala.collection.Seq;
-import scala.runtime.BoxesRunTime;
-
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -21,6 +13,14 @@ import axes.UnitAxis;
 
 import number.Scalar;
 import number.Scalars;
+
+import scala.Function2;
+import scala.MatchError;
+import scala.Tuple2;
+import scala.collection.Iterable;
+import scala.collection.JavaConverters;
+import scala.collection.Seq;
+import scala.runtime.BoxesRunTime;
 
 /**
  * Linear form Σ lower·axis + upper·UnitAxis over an AxisOrder. Term i below axisCount() is an

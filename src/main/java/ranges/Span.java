@@ -12,10 +12,10 @@ import number.Scalars;
 import scala.Function2;
 import scala.MatchError;
 import scala.Tuple2;
-import scala.package$;
 import scala.collection.Iterable;
-import scala.collection.mutable.LinkedHashMap;
 import scala.collection.Seq;
+import scala.collection.mutable.LinkedHashMap;
+import scala.package$;
 import scala.runtime.BoxesRunTime;
 
 /// Extent made of a lower value on one axis and an upper value on the unit axis.

@@ -1,16 +1,17 @@
 package rewrite;
 
+import b.IntValue;
+import d.Formulas;
+import d.FunctionApplication;
+import d.Term;
+
+import scala.Predef$;
 import scala.Serializable;
 import scala.Tuple2;
 import scala.collection.mutable.HashMap;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.ObjectRef;
-import b.IntValue;
-import d.Formulas;
-import d.FunctionApplication;
-import d.Term;
-import scala.Predef$;
 
 /**
  * Each call folds one key into output: output becomes wrapFunction over combineFunction of the

@@ -2,6 +2,7 @@ package rewrite;
 
 import d.Formula;
 import d.Term;
+
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 

@@ -1,12 +1,13 @@
 package rewrite;
 
-import scala.Serializable;
-import scala.runtime.AbstractFunction1;
 import d.Expression;
 import d.Formulas;
 import d.Term;
 import d.TriggeredFormula;
+
 import scala.Predef$;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Innermost builder. Take x as BaseMapper's term, and k and v as the terms given to

@@ -1,6 +1,7 @@
 package rewrite;
 
 import d.Term;
+
 import scala.Serializable;
 import scala.runtime.AbstractFunction0;
 

@@ -1,11 +1,12 @@
 package rewrite;
 
 import b.IntValue;
+import t.ArgumentTuple;
+
 import scala.Serializable;
 import scala.collection.mutable.ArrayBuffer;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
-import t.ArgumentTuple;
 
 /**
  * Copies every slot of the entry's old key (element 0) buffer into key's buffer in owner.cache

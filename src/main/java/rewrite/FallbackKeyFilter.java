@@ -1,10 +1,11 @@
 package rewrite;
 
 import b.IntValue;
+import t.ArgumentTuple;
+
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxesRunTime;
-import t.ArgumentTuple;
 
 /**
  * Null-safe equality of a fallback entry's second element (index 1) with key. Rests on the rules

@@ -1,11 +1,12 @@
 package rewrite;
 
+import t.ArgumentTuple;
+
 import scala.Serializable;
 import scala.Tuple2;
 import scala.collection.mutable.ArrayBuffer;
 import scala.collection.mutable.HashMap;
 import scala.runtime.AbstractFunction1;
-import t.ArgumentTuple;
 
 public final class IndexMapper extends AbstractFunction1 implements Serializable {
 	public static final long serialVersionUID = 0L;

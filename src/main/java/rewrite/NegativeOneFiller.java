@@ -2,6 +2,8 @@ package rewrite;
 
 import b.IntValue;
 import b.IntValues;
+import t.ArgumentTuple;
+
 import scala.Serializable;
 import scala.Tuple2;
 import scala.collection.immutable.Range;
@@ -9,7 +11,6 @@ import scala.collection.mutable.ArrayBuffer;
 import scala.collection.mutable.HashMap;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.RichInt$;
-import t.ArgumentTuple;
 
 public final class NegativeOneFiller extends AbstractFunction1 implements Serializable {
 	public static final long serialVersionUID = 0L;

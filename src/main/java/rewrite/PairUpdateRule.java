@@ -2,6 +2,8 @@ package rewrite;
 
 import b.IntValue;
 import b.IntValues;
+import t.ArgumentTuple;
+
 import scala.MatchError;
 import scala.None$;
 import scala.Option;
@@ -12,10 +14,9 @@ import scala.collection.Seq;
 import scala.collection.mutable.ArrayBuffer;
 import scala.collection.mutable.HashMap;
 import scala.runtime.AbstractFunction1;
+import scala.runtime.BooleanRef;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
-import t.ArgumentTuple;
-import scala.runtime.BooleanRef;
 
 /**
  * Handles one (keys, values) pair. Right entries match on their third element and left entries on

@@ -1,9 +1,10 @@
 package rewrite;
 
+import t.ArgumentTuple;
+
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxesRunTime;
-import t.ArgumentTuple;
 
 public final class SecondArgNonEmptyCheck extends AbstractFunction1 implements Serializable {
 	public static final long serialVersionUID = 0L;

@@ -1,12 +1,13 @@
 package rewrite;
 
-import scala.Serializable;
-import scala.runtime.AbstractFunction1;
 import d.Expression;
 import d.Formulas;
 import d.Term;
 import d.TriggeredFormula;
+
 import scala.Predef$;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
 public final class SixthMapperLevel1 extends AbstractFunction1 implements Serializable {
 	public static final long serialVersionUID = 0L;

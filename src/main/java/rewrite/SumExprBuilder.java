@@ -1,12 +1,13 @@
 package rewrite;
 
-import scala.Serializable;
-import scala.runtime.AbstractFunction1;
 import d.Expression;
 import d.Formulas;
 import d.Term;
 import d.TriggeredFormula;
+
 import scala.Predef$;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Builds the same term shape as BaseMapperLevel3 over owner.parent.arg, owner.arg, arg and i; only

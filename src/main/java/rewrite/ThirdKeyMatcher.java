@@ -1,10 +1,11 @@
 package rewrite;
 
 import b.IntValue;
+import t.ArgumentTuple;
+
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxesRunTime;
-import t.ArgumentTuple;
 
 public final class ThirdKeyMatcher extends AbstractFunction1 implements Serializable {
 	public static final long serialVersionUID = 0L;

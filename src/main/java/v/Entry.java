@@ -1,9 +1,9 @@
 package v;
 
+import java.util.List;
+
 import scala.collection.JavaConverters;
 import scala.collection.Seq;
-
-import java.util.List;
 
 /** An entry: its name and its lists of bindings (each a Seq of z.Binding). */
 public final class Entry {

@@ -11,6 +11,13 @@ import org.junit.jupiter.api.Test;
 import d.Sort;
 import d.Term;
 import n.RuleName;
+import v.DepthEntries;
+import v.Entry;
+import v.EntrySource;
+import v.ReferenceQuery;
+import z.Binding;
+import z.Query;
+
 import scala.Console$;
 import scala.MatchError;
 import scala.Predef$;
@@ -19,12 +26,6 @@ import scala.collection.Seq;
 import scala.collection.Seq$;
 import scala.collection.mutable.HashSet;
 import scala.runtime.ObjectRef;
-import v.DepthEntries;
-import v.Entry;
-import v.EntrySource;
-import v.ReferenceQuery;
-import z.Binding;
-import z.Query;
 
 class CodegenTest {
     static final Sort INT = new Sort("Int");

@@ -9,11 +9,12 @@ import org.junit.jupiter.api.Test;
 
 import d.*;
 
+import v.ApplyQuery;
+
 import scala.Console$;
 import scala.Predef$;
 import scala.collection.Seq;
 import scala.runtime.BoxedUnit;
-import v.ApplyQuery;
 
 class InferenceEngineTest {
     final Sort num = new Sort("Int"), val = new Sort("Val");

@@ -7,18 +7,19 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import A.CheckGate;
-import scala.Function2;
-import scala.MatchError;
-import scala.Predef$;
-import scala.Tuple2;
-import scala.collection.JavaConverters;
-import scala.runtime.BoxesRunTime;
 
 import axes.Axis;
 import axes.AxisOrder;
 import axes.UnitAxis;
 import number.Scalar;
 import number.Scalars;
+
+import scala.Function2;
+import scala.MatchError;
+import scala.Predef$;
+import scala.Tuple2;
+import scala.collection.JavaConverters;
+import scala.runtime.BoxesRunTime;
 
 class SpanTest {
     final Axis x = new Axis("x"), y = new Axis("y"), z = new Axis("z");

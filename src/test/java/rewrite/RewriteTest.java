@@ -12,14 +12,15 @@ import d.Formulas;
 import d.Sort;
 import d.Symbol;
 import d.Term;
+import t.ArgumentTuple;
+
+import scala.Predef$;
 import scala.Tuple2;
 import scala.collection.Seq;
 import scala.collection.mutable.ArrayBuffer;
 import scala.collection.mutable.HashMap;
-import scala.runtime.ObjectRef;
-import t.ArgumentTuple;
 import scala.runtime.BooleanRef;
-import scala.Predef$;
+import scala.runtime.ObjectRef;
 
 class RewriteTest {
     static Symbol f(String name) { return new Symbol(name); }
