@@ -36,45 +36,44 @@ public final class PairUpdateRule extends AbstractFunction1 implements Serializa
 
 		final IntValue oldKeysValue;
 		final IntValue oldValuesValue;
-		final IntValue newValuesValueValue;
+		final IntValue replacement;
 		final boolean remove;
 		{
 			// look the key up in the right rules first, then in the left rules
-			final Option _t = this.rightRule.find(new ThirdKeyMatcher(this, newKeysValue));
+			final Option rightMatch = this.rightRule.find(new ThirdKeyMatcher(this, newKeysValue));
 
-			final Tuple4 _$10000;
-			if (_t instanceof Some) {
-				final Some aW1 = (Some) _t;
+			final Tuple4 found;
+			if (rightMatch instanceof Some) {
+				final Some right = (Some) rightMatch;
 				// A right match gives the old key and the replacement from its elements 0 and 1,
 				// and reuses the new values as the old values.
-				_$10000 = new Tuple4(((ArgumentTuple) aW1.value()).i(0).X(), newValuesValue, ((ArgumentTuple) aW1.value()).i(1).X(), BoxesRunTime.boxToBoolean(true));
-			} else if (None$.MODULE$.equals(_t)) {
-				final Option _t2 = this.leftRule.find(new FourthKeyMatcher(this, newKeysValue));
+				found = new Tuple4(((ArgumentTuple) right.value()).i(0).X(), newValuesValue, ((ArgumentTuple) right.value()).i(1).X(), BoxesRunTime.boxToBoolean(true));
+			} else if (None$.MODULE$.equals(rightMatch)) {
+				final Option leftMatch = this.leftRule.find(new FourthKeyMatcher(this, newKeysValue));
 
-				final Tuple4 _$10001;
-				if (_t2 instanceof Some) {
-					final Some aW2 = (Some) _t2;
+				final Tuple4 leftFound;
+				if (leftMatch instanceof Some) {
+					final Some left = (Some) leftMatch;
 					// A left match supplies the old key, old values and replacement from its
 					// elements 0, 1 and 2.
-					_$10001 = new Tuple4(((ArgumentTuple) aW2.value()).i(0).X(), ((ArgumentTuple) aW2.value()).i(1).X(), ((ArgumentTuple) aW2.value()).i(2).X(),
+					leftFound = new Tuple4(((ArgumentTuple) left.value()).i(0).X(), ((ArgumentTuple) left.value()).i(1).X(), ((ArgumentTuple) left.value()).i(2).X(),
 							BoxesRunTime.boxToBoolean(true));
-				} else if (None$.MODULE$.equals(_t2)) {
+				} else if (None$.MODULE$.equals(leftMatch)) {
 					// No match yields -1 placeholders and remove false, so a differing key goes to
 					// fallbackRule.
-					_$10001 = new Tuple4(IntValues.MODULE$.a(-1), IntValues.MODULE$.a(-1), IntValues.MODULE$.a(-1), BoxesRunTime.boxToBoolean(false));
+					leftFound = new Tuple4(IntValues.MODULE$.a(-1), IntValues.MODULE$.a(-1), IntValues.MODULE$.a(-1), BoxesRunTime.boxToBoolean(false));
 				} else {
 					// Any other lookup result throws MatchError carrying that result.
-					throw new MatchError(_t2);
+					throw new MatchError(leftMatch);
 				}
-				_$10000 = _$10001;
+				found = leftFound;
 			} else {
-				throw new MatchError(_t);
+				throw new MatchError(rightMatch);
 			}
-			final Tuple4 lIt10002 = new Tuple4(_$10000._1(), _$10000._2(), _$10000._3(), _$10000._4());
-			oldKeysValue = (IntValue) lIt10002._1();
-			oldValuesValue = (IntValue) lIt10002._2();
-			newValuesValueValue = (IntValue) lIt10002._3();
-			remove = BoxesRunTime.unboxToBoolean(lIt10002._4());
+			oldKeysValue = (IntValue) found._1();
+			oldValuesValue = (IntValue) found._2();
+			replacement = (IntValue) found._3();
+			remove = BoxesRunTime.unboxToBoolean(found._4());
 		}
 
 		// Null-safe inequality; when the found key equals the new key, nothing is updated.
@@ -92,7 +91,7 @@ public final class PairUpdateRule extends AbstractFunction1 implements Serializa
 							.foreach(new ChangeTracker(this, values, oldValues));
 				}
 				// Slot lastIndex always gets the replacement, whether or not the copy ran.
-				values.update(lastIndex, newValuesValueValue);
+				values.update(lastIndex, replacement);
 			} else {
 				this.fallbackRule.withFilter(new FallbackKeyFilter(this, newKeysValue)).foreach(new FallbackKeyAction(this, newKeysValue));
 			}
