@@ -148,7 +148,7 @@ public class InferenceEngine extends Visitor {
 
       if (isBinder) {
          // open a slot for the variable bound here
-         this.getStack().$plus$eq((Object)null);
+         this.getStack().$plus$eq(null);
       } else {
          // A direct variable match fixes the type at once and skips all further inference for this
          // expression.
@@ -408,14 +408,14 @@ public class InferenceEngine extends Visitor {
                      // operator throws MatchError.
                      if (Forall.MODULE$.equals(op)) {
                         built = Formulas.MODULE$.c(Formulas.MODULE$.a(this.context.a((Sort)known.value()))
-                                .a(Predef$.MODULE$.wrapRefArray((Object[])new Term[]{Formulas.MODULE$.c(0)})).e(q1));
+                                .a(Predef$.MODULE$.wrapRefArray(new Term[]{Formulas.MODULE$.c(0)})).e(q1));
                      } else {
                         if (!Exists.MODULE$.equals(op)) {
                            throw new MatchError(op);
                         }
 
                         built = Formulas.MODULE$.b(Formulas.MODULE$.a(this.context.a((Sort)known.value()))
-                                .a(Predef$.MODULE$.wrapRefArray((Object[])new Term[]{Formulas.MODULE$.c(0)})).a(q1));
+                                .a(Predef$.MODULE$.wrapRefArray(new Term[]{Formulas.MODULE$.c(0)})).a(q1));
                      }
 
                      typed = built;
@@ -453,7 +453,7 @@ public class InferenceEngine extends Visitor {
                   if (boundType instanceof Some) {
                      Some known = (Some)boundType;
                      typed = Formulas.MODULE$.a(Formulas.MODULE$.a(this.context.a((Sort)known.value()))
-                             .a(Predef$.MODULE$.wrapRefArray((Object[])new Term[]{Formulas.MODULE$.c(0)})).a(eFormula));
+                             .a(Predef$.MODULE$.wrapRefArray(new Term[]{Formulas.MODULE$.c(0)})).a(eFormula));
                   } else {
                      if (!None$.MODULE$.equals(boundType)) {
                         throw new MatchError(boundType);

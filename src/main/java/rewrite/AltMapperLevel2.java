@@ -23,17 +23,17 @@ public final class AltMapperLevel2 extends AbstractFunction1 implements Serializ
 		return Formulas.MODULE$
 				.a(Formulas.MODULE$
 						.a(this.owner.parent.base.lengthFunction())
-						.a(Predef$.MODULE$.wrapRefArray((Object[]) (new Term[] { this.owner.arg })))
+						.a(Predef$.MODULE$.wrapRefArray(new Term[] { this.owner.arg }))
 						.i(this.arg)
 						.e(Formulas.MODULE$
 								.a(this.owner.parent.base.storeFunction())
-								.a(Predef$.MODULE$.wrapRefArray((Object[]) (new Term[] { this.owner.arg, this.arg, i })))
+								.a(Predef$.MODULE$.wrapRefArray(new Term[] { this.owner.arg, this.arg, i }))
 								.d(this.owner.arg)),
-						Predef$.MODULE$.wrapRefArray((Object[]) (new Expression[] {
+						Predef$.MODULE$.wrapRefArray(new Expression[] {
 								Formulas.MODULE$
 								.a(this.owner.parent.base.storeFunction())
-								.a(Predef$.MODULE$.wrapRefArray((Object[]) (new Term[] { this.owner.arg, this.arg, i })))
-								})));
+								.a(Predef$.MODULE$.wrapRefArray(new Term[] { this.owner.arg, this.arg, i }))
+								}));
 	}
 
 	@Override

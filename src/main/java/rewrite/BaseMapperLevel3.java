@@ -23,19 +23,19 @@ public final class BaseMapperLevel3 extends AbstractFunction1 implements Seriali
 		// The leading part combines k with i; the second argument lists storeFunction(x, k, v) and
 		// selectFunction(x, i).
 		return Formulas.MODULE$.a(this.owner.arg.e(i).e(
-				Formulas.MODULE$.a(this.owner.parent.parent.base.selectFunction()).a(Predef$.MODULE$.wrapRefArray((Object[]) (new Term[] {
+				Formulas.MODULE$.a(this.owner.parent.parent.base.selectFunction()).a(Predef$.MODULE$.wrapRefArray(new Term[] {
 						Formulas.MODULE$.a(this.owner.parent.parent.base.storeFunction())
 								.a(Predef$.MODULE$
-										.wrapRefArray((Object[]) (new Term[] { this.owner.parent.arg, this.owner.arg, this.arg }))),
-						i }))).d(Formulas
+										.wrapRefArray(new Term[] { this.owner.parent.arg, this.owner.arg, this.arg })),
+						i })).d(Formulas
 								.MODULE$.a(this.owner.getParent().parent.base.selectFunction())
-								.a(Predef$.MODULE$.wrapRefArray((Object[]) (new Term[] { this.owner.getParent().arg, i }))))),
+								.a(Predef$.MODULE$.wrapRefArray(new Term[] { this.owner.getParent().arg, i })))),
 				Predef$.MODULE$
-						.wrapRefArray((Object[]) (new Expression[] {
+						.wrapRefArray(new Expression[] {
 								Formulas.MODULE$.a(this.owner.getParent().getParent().getBase().storeFunction())
-										.a(Predef$.MODULE$.wrapRefArray((Object[]) (new Term[] { this.owner.getParent().arg, this.owner.arg, this.arg }))),
+										.a(Predef$.MODULE$.wrapRefArray(new Term[] { this.owner.getParent().arg, this.owner.arg, this.arg })),
 								Formulas.MODULE$.a(this.owner.getParent().getParent().getBase().selectFunction())
-										.a(Predef$.MODULE$.wrapRefArray((Object[]) (new Term[] { this.owner.getParent().arg, i }))) })));
+										.a(Predef$.MODULE$.wrapRefArray(new Term[] { this.owner.getParent().arg, i })) }));
 	}
 
 	@Override

@@ -18,11 +18,11 @@ public final class FifthMapperLevel1 extends AbstractFunction1 implements Serial
 		// Relates lengthFunction(arg) and i to selectFunction(arg, i) against defaultValue, with
 		// that comparison passed through d.Formulas.MODULE$.d. selectFunction(arg, i) is the listed
 		// term.
-		return Formulas.MODULE$.a(Formulas.MODULE$.a(this.owner.base.lengthFunction()).a(Predef$.MODULE$.wrapRefArray((Object[]) (new Term[] { this.arg }))).i(i)
+		return Formulas.MODULE$.a(Formulas.MODULE$.a(this.owner.base.lengthFunction()).a(Predef$.MODULE$.wrapRefArray(new Term[] { this.arg })).i(i)
 				.e(Formulas.MODULE$.d(Formulas.MODULE$.a(this.owner.base.selectFunction())
-						.a(Predef$.MODULE$.wrapRefArray((Object[]) (new Term[] { this.arg, i }))).d(this.owner.base.defaultValue()))),
-				Predef$.MODULE$.wrapRefArray((Object[]) (new Expression[] {
-						Formulas.MODULE$.a(this.owner.getBase().selectFunction()).a(Predef$.MODULE$.wrapRefArray((Object[]) (new Term[] { this.arg, i }))) })));
+						.a(Predef$.MODULE$.wrapRefArray(new Term[] { this.arg, i })).d(this.owner.base.defaultValue()))),
+				Predef$.MODULE$.wrapRefArray(new Expression[] {
+						Formulas.MODULE$.a(this.owner.getBase().selectFunction()).a(Predef$.MODULE$.wrapRefArray(new Term[] { this.arg, i })) }));
 	}
 
 	@Override

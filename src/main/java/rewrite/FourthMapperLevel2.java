@@ -22,13 +22,13 @@ public final class FourthMapperLevel2 extends AbstractFunction1 implements Seria
 		return Formulas.MODULE$
 				.a(Formulas.MODULE$
 						.a(this.owner.parent.base.lengthFunction())
-						.a(Predef$.MODULE$.wrapRefArray((Object[]) (new Term[] { Formulas.MODULE$
-								.a(this.owner.parent.base.storeFunction()).a(Predef$.MODULE$.wrapRefArray((Object[]) (new Term[] { this.owner.arg, this.arg, i }))), })))
+						.a(Predef$.MODULE$.wrapRefArray(new Term[] { Formulas.MODULE$
+								.a(this.owner.parent.base.storeFunction()).a(Predef$.MODULE$.wrapRefArray(new Term[] { this.owner.arg, this.arg, i })), }))
 						.d(Formulas.MODULE$
 								.a(this.owner.parent.base.lengthFunction())
-								.a(Predef$.MODULE$.wrapRefArray((Object[]) (new Term[] { this.owner.arg })))),
-				Predef$.MODULE$.wrapRefArray((Object[]) (new Expression[] { Formulas.MODULE$
-						.a(this.owner.getParent().getBase().storeFunction()).a(Predef$.MODULE$.wrapRefArray((Object[]) (new Term[] { this.owner.arg, this.arg, i }))), })));
+								.a(Predef$.MODULE$.wrapRefArray(new Term[] { this.owner.arg }))),
+				Predef$.MODULE$.wrapRefArray(new Expression[] { Formulas.MODULE$
+						.a(this.owner.getParent().getBase().storeFunction()).a(Predef$.MODULE$.wrapRefArray(new Term[] { this.owner.arg, this.arg, i })), }));
 	}
 
 	@Override

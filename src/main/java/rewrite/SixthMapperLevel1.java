@@ -19,10 +19,10 @@ public final class SixthMapperLevel1 extends AbstractFunction1 implements Serial
 		// lengthFunction(arg).
 		return Formulas.MODULE$.a(i.g(Formulas.MODULE$.b(0))
 				.e(Formulas.MODULE$.d(
-						Formulas.MODULE$.a(this.owner.base.selectFunction()).a(Predef$.MODULE$.wrapRefArray((Object[]) (new Term[] { this.arg, i })))
+						Formulas.MODULE$.a(this.owner.base.selectFunction()).a(Predef$.MODULE$.wrapRefArray(new Term[] { this.arg, i }))
 								.d(this.owner.base.defaultValue()))),
-								Predef$.MODULE$.wrapRefArray((Object[]) (new Expression[] { Formulas.MODULE$.a(this.owner.base.selectFunction())
-										.a(Predef$.MODULE$.wrapRefArray((Object[]) (new Term[] { this.arg, i }))), })));
+								Predef$.MODULE$.wrapRefArray(new Expression[] { Formulas.MODULE$.a(this.owner.base.selectFunction())
+										.a(Predef$.MODULE$.wrapRefArray(new Term[] { this.arg, i })), }));
 	}
 
 	@Override

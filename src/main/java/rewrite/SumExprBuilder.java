@@ -22,18 +22,18 @@ public final class SumExprBuilder extends AbstractFunction1 implements Serializa
 		// Here the second listed term is selectFunction(storeFunction(owner.parent.arg, owner.arg,
 		// arg), i), not selectFunction(owner.parent.arg, i).
 		return Formulas.MODULE$.a(this.owner.arg.e(i)
-				.e(Formulas.MODULE$.a(this.owner.parent.parent.base.selectFunction()).a(Predef$.MODULE$.wrapRefArray((Object[]) (new Term[] {
+				.e(Formulas.MODULE$.a(this.owner.parent.parent.base.selectFunction()).a(Predef$.MODULE$.wrapRefArray(new Term[] {
 						Formulas.MODULE$.a(this.owner.parent.parent.base.storeFunction())
-								.a(Predef$.MODULE$.wrapRefArray((Object[]) (new Term[] { this.owner.parent.arg, this.owner.arg, this.arg }))),
-						i })))
+								.a(Predef$.MODULE$.wrapRefArray(new Term[] { this.owner.parent.arg, this.owner.arg, this.arg })),
+						i }))
 				.d(Formulas.MODULE$.a(this.owner.getParent().parent.base.selectFunction())
-						.a(Predef$.MODULE$.wrapRefArray((Object[]) (new Term[] { this.owner.getParent().arg, i }))))),
-				Predef$.MODULE$.wrapRefArray((Object[]) (new Expression[] {
+						.a(Predef$.MODULE$.wrapRefArray(new Term[] { this.owner.getParent().arg, i })))),
+				Predef$.MODULE$.wrapRefArray(new Expression[] {
 						Formulas.MODULE$.a(this.owner.getParent().getParent().getBase().storeFunction()).a(Predef$.MODULE$
-								.wrapRefArray((Object[]) (new Term[] { this.owner.getParent().arg, this.owner.arg, this.arg }))),
+								.wrapRefArray(new Term[] { this.owner.getParent().arg, this.owner.arg, this.arg })),
 						Formulas.MODULE$.a(this.owner.getParent().getParent().getBase().selectFunction())
-								.a(Predef$.MODULE$.wrapRefArray((Object[]) (new Term[] { Formulas.MODULE$.a(this.owner.getParent().getParent().getBase().storeFunction())
-										.a(Predef$.MODULE$.wrapRefArray((Object[]) (new Term[] { this.owner.getParent().arg, this.owner.arg, this.arg }))), i }))) })));
+								.a(Predef$.MODULE$.wrapRefArray(new Term[] { Formulas.MODULE$.a(this.owner.getParent().getParent().getBase().storeFunction())
+										.a(Predef$.MODULE$.wrapRefArray(new Term[] { this.owner.getParent().arg, this.owner.arg, this.arg })), i })) }));
 	}
 
 	@Override

@@ -21,10 +21,10 @@ public final class ThirdMapperLevel2 extends AbstractFunction1 implements Serial
 		return Formulas.MODULE$.a(this.arg.g(Formulas.MODULE$.b(0))
 				.e(Formulas.MODULE$
 						.a(this.owner.parent.base.storeFunction())
-						.a(Predef$.MODULE$.wrapRefArray((Object[]) (new Term[] { this.owner.arg, this.arg, i })))
+						.a(Predef$.MODULE$.wrapRefArray(new Term[] { this.owner.arg, this.arg, i }))
 						.d(this.owner.arg)),
-						Predef$.MODULE$.wrapRefArray((Object[]) (new Expression[] { Formulas.MODULE$.a(this.owner.parent.base.storeFunction()).a(Predef$.MODULE$
-								.wrapRefArray((Object[]) (new Term[] { this.owner.arg, this.arg, i }))), })));
+						Predef$.MODULE$.wrapRefArray(new Expression[] { Formulas.MODULE$.a(this.owner.parent.base.storeFunction()).a(Predef$.MODULE$
+								.wrapRefArray(new Term[] { this.owner.arg, this.arg, i })), }));
 	}
 
 	@Override
