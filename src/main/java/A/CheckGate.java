@@ -7,5 +7,5 @@ import scala.runtime.BoxesRunTime;
 public final class CheckGate {
     public static final CheckGate MODULE$ = new CheckGate();
     private final SettableCell gate = new SettableCell((Function2) (kind, key) -> BoxesRunTime.boxToBoolean(false));
-    public SettableCell a() { return gate; }
+    public SettableCell gate() { return gate; }
 }

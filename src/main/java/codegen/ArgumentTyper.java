@@ -1,6 +1,6 @@
 package codegen;
 
-/** Types the arguments of an atom through its context a. */
+/** Types the arguments of an atom through its context. */
 public final class ArgumentTyper extends TermTyper {
-   ArgumentTyper(InferenceContext a) { super(a); }
+   ArgumentTyper(InferenceContext context) { super(context); }
 }

@@ -12,7 +12,7 @@ public class ArgumentTypesFunction extends AbstractFunction1 implements Serializ
     */
    @Override
    public final Object apply(final Object type) {
-      return ((FunctionSort) type).a();
+      return ((FunctionSort) type).argumentSorts();
    }
    public ArgumentTypesFunction(final InferenceContext context) {
    }

@@ -10,10 +10,10 @@ public final class ExtractQueryFunction extends AbstractFunction1 implements Ser
    public static final long serialVersionUID = 0L;
 
    /**
-    * Returns the binding's g() query unchanged.
+    * Returns the binding's query unchanged.
     */
    public final Query extractQuery(final Binding binding) {
-      return binding.g();
+      return binding.query();
    }
 
    @Override

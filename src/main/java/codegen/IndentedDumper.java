@@ -26,7 +26,7 @@ public final class IndentedDumper extends AbstractFunction1$mcVI$sp implements S
    @Override
    public void apply$mcVI$sp(final int depth) {
       Predef$.MODULE$.println("  (");
-      ((TraversableLike)this.source.i().p().zip((GenIterable)this.source.i().r(), Iterable$.MODULE$.canBuildFrom())).withFilter(new IsDefinedPredicate(this)).withFilter(new IsAtDepthPredicate(this, depth)).foreach(new PrintEntryFunction(this));
+      ((TraversableLike)this.source.depthEntries().depths().zip((GenIterable)this.source.depthEntries().entries(), Iterable$.MODULE$.canBuildFrom())).withFilter(new IsDefinedPredicate(this)).withFilter(new IsAtDepthPredicate(this, depth)).foreach(new PrintEntryFunction(this));
       Predef$.MODULE$.println("  )");
    }
 

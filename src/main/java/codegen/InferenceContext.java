@@ -12,45 +12,45 @@ import scala.Some;
 import scala.Tuple2;
 
 /**
- * Inference context: the declared types of the query symbols (c looks one up), the sort predicate
+ * Inference context: the declared types of the query symbols (declaredType looks one up), the sort predicate
  * of each type, and the type of a term under a substitution of the bound variables.
  */
 public final class InferenceContext {
-   public final Function1 c;
+   public final Function1 declaredType;
    private final Map<Sort, Symbol> sortPredicates = new HashMap<>();
 
    public InferenceContext(Map<Symbol, Sort> declarations) {
-      this.c = query -> declarations.containsKey(query) ? new Some(declarations.get(query)) : None$.MODULE$;
+      this.declaredType = query -> declarations.containsKey(query) ? new Some(declarations.get(query)) : None$.MODULE$;
    }
 
    /**
     * A variable's type comes from the substitution, an application's from its symbol's declaration:
     * the result type where it has arguments, the function type itself where it has none.
     */
-   public Option a(Term term, Function1 substitution) {
-      if (term instanceof BoundVariable) return (Option) substitution.apply(VariableIndex.MODULE$.a((BoundVariable) term).get());
+   public Option termType(Term term, Function1 substitution) {
+      if (term instanceof BoundVariable) return (Option) substitution.apply(VariableIndex.MODULE$.unapply((BoundVariable) term).get());
       if (!(term instanceof FunctionApplication)) return None$.MODULE$;
-      Option declared = (Option) c.apply(((FunctionApplication) term).a());
-      return declared.isEmpty() || !(declared.get() instanceof FunctionSort) || ((FunctionApplication) term).b().isEmpty() ? declared : new Some(((FunctionSort) declared.get()).b());
+      Option declared = (Option) declaredType.apply(((FunctionApplication) term).symbol());
+      return declared.isEmpty() || !(declared.get() instanceof FunctionSort) || ((FunctionApplication) term).arguments().isEmpty() ? declared : new Some(((FunctionSort) declared.get()).resultSort());
    }
 
    /** The argument types of a declared predicate. */
-   public Option a(PredicateApplication application) {
-      return ((Option) c.apply(application.a())).withFilter(new IsDeclaredFunctionTypePredicate(this)).map(new DeclaredArgumentTypesFunction(this));
+   public Option predicateArgumentTypes(PredicateApplication application) {
+      return ((Option) declaredType.apply(application.symbol())).withFilter(new IsDeclaredFunctionTypePredicate(this)).map(new DeclaredArgumentTypesFunction(this));
    }
 
    /** The sort predicate of a type. */
-   public Symbol a(Sort type) { return sortPredicates.computeIfAbsent(type, t -> new Symbol("is" + t)); }
+   public Symbol sortPredicate(Sort type) { return sortPredicates.computeIfAbsent(type, t -> new Symbol("is" + t)); }
 
    /** A sort predicate's atom as (argument, type). */
-   public Option a(Expression expr) {
-      if (expr instanceof FunctionApplication && ((FunctionApplication) expr).b().size() == 1)
+   public Option matchSortPredicate(Expression expr) {
+      if (expr instanceof FunctionApplication && ((FunctionApplication) expr).arguments().size() == 1)
          for (Map.Entry<Sort, Symbol> sort : sortPredicates.entrySet())
-            if (sort.getValue() == ((FunctionApplication) expr).a()) return new Some(new Tuple2(((FunctionApplication) expr).b().apply(0), sort.getKey()));
+            if (sort.getValue() == ((FunctionApplication) expr).symbol()) return new Some(new Tuple2(((FunctionApplication) expr).arguments().apply(0), sort.getKey()));
       return None$.MODULE$;
    }
 
-   public InferenceContext e() { return this; }
-   public TermTyper f() { return new TermTyper(this); }
-   public ArgumentTyper g() { return new ArgumentTyper(this); }
+   public InferenceContext matcher() { return this; }
+   public TermTyper termTyper() { return new TermTyper(this); }
+   public ArgumentTyper argumentTyper() { return new ArgumentTyper(this); }
 }

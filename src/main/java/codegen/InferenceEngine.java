@@ -42,7 +42,7 @@ public class InferenceEngine extends Visitor {
    }
 
    /**
-    * index counts from the innermost binder: with h_() of 3, index 0 maps to slot 2 and index 2 to
+    * index counts from the innermost binder: with length() of 3, index 0 maps to slot 2 and index 2 to
     * slot 0. A clash only prints a warning; the new type still overwrites the old one, so the last
     * assignment wins.
     */
@@ -67,12 +67,12 @@ public class InferenceEngine extends Visitor {
       Tuple2 pair = new Tuple2(left, right);
       if (pair._1() instanceof BoundVariable) {
          BoundVariable leftVar = (BoundVariable)pair._1();
-         Option leftIndex = VariableIndex.MODULE$.a(leftVar);
+         Option leftIndex = VariableIndex.MODULE$.unapply(leftVar);
          // When both sides are variables with indices, the method returns after this block and
          // never types either side as a term.
          if (!leftIndex.isEmpty() && pair._2() instanceof BoundVariable) {
             BoundVariable rightVar = (BoundVariable)pair._2();
-            Option rightIndex = VariableIndex.MODULE$.a(rightVar);
+            Option rightIndex = VariableIndex.MODULE$.unapply(rightVar);
             if (!rightIndex.isEmpty()) {
                // A type is copied only from a known side (Some) to an unknown side (None). If both
                // are known or both unknown, nothing changes.
@@ -99,9 +99,9 @@ public class InferenceEngine extends Visitor {
       // none is found, the slot stays as it is.
       if (pair._1() instanceof BoundVariable) {
          BoundVariable variable = (BoundVariable)pair._1();
-         Option varIndex = VariableIndex.MODULE$.a(variable);
+         Option varIndex = VariableIndex.MODULE$.unapply(variable);
          if (!varIndex.isEmpty()) {
-            Option termType = this.context.a((Term)pair._2(), this.getSubstitution());
+            Option termType = this.context.termType((Term)pair._2(), this.getSubstitution());
             if (!termType.isEmpty()) {
                Sort type = (Sort)termType.get();
                this.assignType(BoxesRunTime.unboxToInt(varIndex.get()), type);
@@ -113,9 +113,9 @@ public class InferenceEngine extends Visitor {
 
       if (pair._2() instanceof BoundVariable) {
          BoundVariable variable = (BoundVariable)pair._2();
-         Option varIndex = VariableIndex.MODULE$.a(variable);
+         Option varIndex = VariableIndex.MODULE$.unapply(variable);
          if (!varIndex.isEmpty()) {
-            Option termType = this.context.a((Term)pair._1(), this.getSubstitution());
+            Option termType = this.context.termType((Term)pair._1(), this.getSubstitution());
             if (!termType.isEmpty()) {
                Sort type = (Sort)termType.get();
                this.assignType(BoxesRunTime.unboxToInt(varIndex.get()), type);
@@ -152,13 +152,13 @@ public class InferenceEngine extends Visitor {
       } else {
          // A direct variable match fixes the type at once and skips all further inference for this
          // expression.
-         Option varMatch = this.context.e().a(expr);
+         Option varMatch = this.context.matcher().matchSortPredicate(expr);
          if (!varMatch.isEmpty() && ((Tuple2)varMatch.get())._1() instanceof BoundVariable) {
             BoundVariable varRef = (BoundVariable)((Tuple2)varMatch.get())._1();
-            Option varIndex = VariableIndex.MODULE$.a(varRef);
+            Option varIndex = VariableIndex.MODULE$.unapply(varRef);
             if (!varIndex.isEmpty()) {
                this.assignType(BoxesRunTime.unboxToInt(varIndex.get()), (Sort)((Tuple2)varMatch.get())._2());
-               return this.b();
+               return this.descend();
             }
          }
 
@@ -168,31 +168,31 @@ public class InferenceEngine extends Visitor {
          if (expr instanceof Formula) {
             isFormula = true;
             formula = (Formula)expr;
-            Option sides = EquationSides.MODULE$.a(formula);
+            Option sides = EquationSides.MODULE$.unapply(formula);
             if (!sides.isEmpty() && ((Tuple2)sides.get())._1() instanceof FunctionApplication) {
                FunctionApplication atom = (FunctionApplication)((Tuple2)sides.get())._1();
-               if (ApplyQuery.MODULE$.a(atom.a())) {
-                  ArgumentTyper typer = this.context.g();
-                  Seq args = atom.b();
+               if (ApplyQuery.MODULE$.matches(atom.symbol())) {
+                  ArgumentTyper typer = this.context.argumentTyper();
+                  Seq args = atom.arguments();
                   Function1 subst = this.getSubstitution();
                   Option typedArgs = new Some(args.map(new PairWithTypeFunction(typer, subst), Seq$.MODULE$.canBuildFrom()));
-                  // g(1) is checked before taking element 0 and the tail from position 1.
+                  // lengthCompare(1) is checked before taking element 0 and the tail from position 1.
                   if (!typedArgs.isEmpty() && typedArgs.get() != null && ((SeqLike)typedArgs.get()).lengthCompare(1) >= 0) {
                      Tuple2 head = (Tuple2)((SeqLike)typedArgs.get()).apply(0);
                      Seq rest = (Seq)((IterableLike)typedArgs.get()).drop(1);
                      if (head != null && head._1() instanceof BoundVariable) {
                         BoundVariable resultVar = (BoundVariable)head._1();
-                        Option resultIndex = VariableIndex.MODULE$.a(resultVar);
+                        Option resultIndex = VariableIndex.MODULE$.unapply(resultVar);
                         if (!resultIndex.isEmpty() && None$.MODULE$.equals(head._2())) {
-                           TermTyper inferrer = this.context.f();
+                           TermTyper inferrer = this.context.termTyper();
                            Term other = (Term)((Tuple2)sides.get())._2();
                            Function1 otherSubst = this.getSubstitution();
-                           Option otherTyped = new Some(new Tuple2(other, inferrer.a.a(other, otherSubst)));
+                           Option otherTyped = new Some(new Tuple2(other, inferrer.context.termType(other, otherSubst)));
                            if (!otherTyped.isEmpty() && otherTyped.get() != null && ((Tuple2)otherTyped.get())._2() instanceof Some) {
                               Some otherType = (Some)((Tuple2)otherTyped.get())._2();
                               if (rest.forall(new IsBoundCheck(this))) {
                                  this.assignType(BoxesRunTime.unboxToInt(resultIndex.get()), new FunctionSort((IndexedSeq)rest.toIndexedSeq().map(new ExtractTypeFunction(this), IndexedSeq$.MODULE$.canBuildFrom()), (Sort)otherType.value()));
-                                 return this.b();
+                                 return this.descend();
                               }
                            }
                         }
@@ -204,19 +204,19 @@ public class InferenceEngine extends Visitor {
 
          // Mirror of the block above, with the atom on the right and the typed term on the left.
          if (isFormula) {
-            Option sides = EquationSides.MODULE$.a(formula);
+            Option sides = EquationSides.MODULE$.unapply(formula);
             if (!sides.isEmpty()) {
-               TermTyper inferrer = this.context.f();
+               TermTyper inferrer = this.context.termTyper();
                Term other = (Term)((Tuple2)sides.get())._1();
                Function1 subst = this.getSubstitution();
-               Option otherTyped = new Some(new Tuple2(other, inferrer.a.a(other, subst)));
+               Option otherTyped = new Some(new Tuple2(other, inferrer.context.termType(other, subst)));
                if (!otherTyped.isEmpty() && otherTyped.get() != null && ((Tuple2)otherTyped.get())._2() instanceof Some) {
                   Some otherType = (Some)((Tuple2)otherTyped.get())._2();
                   if (((Tuple2)sides.get())._2() instanceof FunctionApplication) {
                      FunctionApplication atom = (FunctionApplication)((Tuple2)sides.get())._2();
-                     if (ApplyQuery.MODULE$.a(atom.a())) {
-                        ArgumentTyper typer = this.context.g();
-                        Seq args = atom.b();
+                     if (ApplyQuery.MODULE$.matches(atom.symbol())) {
+                        ArgumentTyper typer = this.context.argumentTyper();
+                        Seq args = atom.arguments();
                         Function1 argSubst = this.getSubstitution();
                         Option typedArgs = new Some(args.map(new PairWithTypeFunction(typer, argSubst), Seq$.MODULE$.canBuildFrom()));
                         if (!typedArgs.isEmpty() && typedArgs.get() != null && ((SeqLike)typedArgs.get()).lengthCompare(1) >= 0) {
@@ -224,10 +224,10 @@ public class InferenceEngine extends Visitor {
                            Seq rest = (Seq)((IterableLike)typedArgs.get()).drop(1);
                            if (head != null && head._1() instanceof BoundVariable) {
                               BoundVariable resultVar = (BoundVariable)head._1();
-                              Option resultIndex = VariableIndex.MODULE$.a(resultVar);
+                              Option resultIndex = VariableIndex.MODULE$.unapply(resultVar);
                               if (!resultIndex.isEmpty() && None$.MODULE$.equals(head._2()) && rest.forall(new IsBoundPredicate(this))) {
                                  this.assignType(BoxesRunTime.unboxToInt(resultIndex.get()), new FunctionSort((IndexedSeq)rest.toIndexedSeq().map(new ExtractTypeFunction(this), IndexedSeq$.MODULE$.canBuildFrom()), (Sort)otherType.value()));
-                                 return this.b();
+                                 return this.descend();
                               }
                            }
                         }
@@ -240,13 +240,13 @@ public class InferenceEngine extends Visitor {
          // Fallback when no rule above fixed a type: unify the two sides of a formula or the two
          // operands of a Comparison.
          Option sides;
-         if (isFormula && !(sides = EquationSides.MODULE$.a(formula)).isEmpty()) {
+         if (isFormula && !(sides = EquationSides.MODULE$.unapply(formula)).isEmpty()) {
             Term left = (Term)((Tuple2)sides.get())._1();
             Term right = (Term)((Tuple2)sides.get())._2();
             this.unify(left, right);
          } else if (expr instanceof Comparison) {
             Comparison binaryExpr = (Comparison)expr;
-            this.unify(binaryExpr.b(), binaryExpr.k());
+            this.unify(binaryExpr.left(), binaryExpr.right());
          } else if (expr instanceof FunctionApplication) {
             FunctionApplication atom = (FunctionApplication)expr;
             InferenceContext closureContext = this.context;
@@ -255,23 +255,23 @@ public class InferenceEngine extends Visitor {
                throw new MatchError(atom);
             }
 
-            Tuple2 parts = new Tuple2(atom.a(), atom.b());
+            Tuple2 parts = new Tuple2(atom.symbol(), atom.arguments());
             Symbol query = (Symbol)parts._1();
             Seq args = (Seq)parts._2();
             Option signature;
             // For v.ApplyQuery and v.LastArgumentTypedQuery queries, the signature comes from the type of the last argument;
             // ApplyNoSignaturePredicate gives none for v.ApplyQuery, whose function comes first. For any other query it comes
-            // from the declarations in context.c.
-            if (ApplyQuery.MODULE$.a(query)) {
-               Option lastType = closureContext.a((Term)args.last(), subst);
+            // from the declarations in context.declaredType.
+            if (ApplyQuery.MODULE$.matches(query)) {
+               Option lastType = closureContext.termType((Term)args.last(), subst);
                ApplyNoSignaturePredicate filter = new ApplyNoSignaturePredicate(closureContext);
                signature = lastType.withFilter(filter).map(new ArgumentTypesFunction(closureContext));
-            } else if (LastArgumentTypedQuery.MODULE$.a(query)) {
-               Option lastType = closureContext.a((Term)args.last(), subst);
+            } else if (LastArgumentTypedQuery.MODULE$.matches(query)) {
+               Option lastType = closureContext.termType((Term)args.last(), subst);
                IsFunctionTypePredicate filter = new IsFunctionTypePredicate(closureContext);
                signature = lastType.withFilter(filter).map(new LastArgumentTypesFunction(closureContext));
             } else {
-               Option declared = (Option)closureContext.c.apply(query);
+               Option declared = (Option)closureContext.declaredType.apply(query);
                IsDeclaredFunctionTypePredicate filter = new IsDeclaredFunctionTypePredicate(closureContext);
                signature = declared.withFilter(filter).map(new DeclaredArgumentTypesFunction(closureContext));
             }
@@ -280,20 +280,20 @@ public class InferenceEngine extends Visitor {
             // With no signature found, the atom's arguments are left untyped.
             if (!signature.isEmpty()) {
                Seq term = (Seq)signature.get();
-               atom.b().iterator().zip(term.iterator()).filter(new IsPresentPredicate()).foreach(new TypeArgumentFunction(matchedRule));
+               atom.arguments().iterator().zip(term.iterator()).filter(new IsPresentPredicate()).foreach(new TypeArgumentFunction(matchedRule));
             }
          } else if (expr instanceof PredicateApplication) {
             PredicateApplication application = (PredicateApplication)expr;
-            Option signature = this.context.a(application);
+            Option signature = this.context.predicateArgumentTypes(application);
             PredicateArgumentTypingRule matchedRule = new PredicateArgumentTypingRule(this, application);
             if (!signature.isEmpty()) {
                Seq term = (Seq)signature.get();
-               application.b().iterator().zip(term.iterator()).filter(new IsPresentPredicate()).foreach(new TypePredicateArgumentFunction(matchedRule));
+               application.arguments().iterator().zip(term.iterator()).filter(new IsPresentPredicate()).foreach(new TypePredicateArgumentFunction(matchedRule));
             }
          }
       }
 
-      return this.b();
+      return this.descend();
    }
 
    /**
@@ -306,17 +306,17 @@ public class InferenceEngine extends Visitor {
          // Case 1: a p.Forall binder whose body is a UnaryRelations.b() relation on a WrappedTerm wrapping variable 0.
          if (expr instanceof QuantifiedFormula) {
             QuantifiedFormula quantified = (QuantifiedFormula)expr;
-            Option parts = QuantifierParts.MODULE$.a(quantified);
+            Option parts = QuantifierParts.MODULE$.unapply(quantified);
             if (!parts.isEmpty() && Forall.MODULE$.equals(((Tuple2)parts.get())._1()) && ((Tuple2)parts.get())._2() instanceof UnaryRelation) {
                UnaryRelation relation = (UnaryRelation)((Tuple2)parts.get())._2();
                Enumeration.Value expected = UnaryRelations.MODULE$.b();
-               Enumeration.Value actual = relation.a();
-               if ((expected == null ? actual == null : expected.equals(actual)) && relation.b() instanceof WrappedTerm) {
-                  WrappedTerm wrapped = (WrappedTerm)relation.b();
-                  Option varMatch = this.context.e().a(wrapped.a());
+               Enumeration.Value actual = relation.relation();
+               if ((expected == null ? actual == null : expected.equals(actual)) && relation.operand() instanceof WrappedTerm) {
+                  WrappedTerm wrapped = (WrappedTerm)relation.operand();
+                  Option varMatch = this.context.matcher().matchSortPredicate(wrapped.inner());
                   if (!varMatch.isEmpty() && ((Tuple2)varMatch.get())._1() instanceof BoundVariable) {
                      BoundVariable varRef = (BoundVariable)((Tuple2)varMatch.get())._1();
-                     Option varIndex = VariableIndex.MODULE$.a(varRef);
+                     Option varIndex = VariableIndex.MODULE$.unapply(varRef);
                      if (!varIndex.isEmpty() && 0 == BoxesRunTime.unboxToInt(varIndex.get())) {
                         untypedBinder = true;
                         break check;
@@ -329,16 +329,16 @@ public class InferenceEngine extends Visitor {
          // Case 2: a p.Exists binder whose body is a UnaryRelations.a() relation directly on variable 0.
          if (expr instanceof QuantifiedFormula) {
             QuantifiedFormula quantified = (QuantifiedFormula)expr;
-            Option parts = QuantifierParts.MODULE$.a(quantified);
+            Option parts = QuantifierParts.MODULE$.unapply(quantified);
             if (!parts.isEmpty() && Exists.MODULE$.equals(((Tuple2)parts.get())._1()) && ((Tuple2)parts.get())._2() instanceof UnaryRelation) {
                UnaryRelation relation = (UnaryRelation)((Tuple2)parts.get())._2();
                Enumeration.Value expected = UnaryRelations.MODULE$.a();
-               Enumeration.Value actual = relation.a();
+               Enumeration.Value actual = relation.relation();
                if (expected == null ? actual == null : expected.equals(actual)) {
-                  Option varMatch = this.context.e().a(relation.b());
+                  Option varMatch = this.context.matcher().matchSortPredicate(relation.operand());
                   if (!varMatch.isEmpty() && ((Tuple2)varMatch.get())._1() instanceof BoundVariable) {
                      BoundVariable varRef = (BoundVariable)((Tuple2)varMatch.get())._1();
-                     Option varIndex = VariableIndex.MODULE$.a(varRef);
+                     Option varIndex = VariableIndex.MODULE$.unapply(varRef);
                      if (!varIndex.isEmpty() && 0 == BoxesRunTime.unboxToInt(varIndex.get())) {
                         untypedBinder = true;
                         break check;
@@ -351,16 +351,16 @@ public class InferenceEngine extends Visitor {
          // Case 3: an EpsilonTerm binder with the same UnaryRelations.a() body on variable 0.
          if (expr instanceof EpsilonTerm) {
             EpsilonTerm binder = (EpsilonTerm)expr;
-            Option bodyMatch = EpsilonBody.MODULE$.a(binder);
+            Option bodyMatch = EpsilonBody.MODULE$.unapply(binder);
             if (!bodyMatch.isEmpty() && bodyMatch.get() instanceof UnaryRelation) {
                UnaryRelation relation = (UnaryRelation)bodyMatch.get();
                Enumeration.Value expected = UnaryRelations.MODULE$.a();
-               Enumeration.Value actual = relation.a();
+               Enumeration.Value actual = relation.relation();
                if (expected == null ? actual == null : expected.equals(actual)) {
-                  Option varMatch = this.context.e().a(relation.b());
+                  Option varMatch = this.context.matcher().matchSortPredicate(relation.operand());
                   if (!varMatch.isEmpty() && ((Tuple2)varMatch.get())._1() instanceof BoundVariable) {
                      BoundVariable varRef = (BoundVariable)((Tuple2)varMatch.get())._1();
-                     Option varIndex = VariableIndex.MODULE$.a(varRef);
+                     Option varIndex = VariableIndex.MODULE$.unapply(varRef);
                      if (!varIndex.isEmpty() && 0 == BoxesRunTime.unboxToInt(varIndex.get())) {
                         untypedBinder = true;
                      } else {
@@ -384,13 +384,13 @@ public class InferenceEngine extends Visitor {
       if (untypedBinder) {
          // Such binders are rebuilt as they are; only their slot is dropped.
          this.getStack().remove(this.getStack().length() - 1);
-         result = expr.b(runtime);
+         result = expr.withChildren(runtime);
       } else {
          if (expr instanceof QuantifiedFormula) {
-            Expression loc = expr.b(runtime);
+            Expression loc = expr.withChildren(runtime);
             if (loc instanceof QuantifiedFormula) {
                QuantifiedFormula quantified = (QuantifiedFormula)loc;
-               Option parts = QuantifierParts.MODULE$.a(quantified);
+               Option parts = QuantifierParts.MODULE$.unapply(quantified);
                if (!parts.isEmpty()) {
                   Tuple3 triple = new Tuple3(quantified, ((Tuple2)parts.get())._1(), ((Tuple2)parts.get())._2());
                   QuantifiedFormula original = (QuantifiedFormula)triple._1();
@@ -404,18 +404,18 @@ public class InferenceEngine extends Visitor {
                   if (boundType instanceof Some) {
                      Some known = (Some)boundType;
                      QuantifiedFormula built;
-                     // p.Forall builds through Formulas.MODULE$.c and p.Exists through Formulas.MODULE$.b. Any other
+                     // p.Forall builds through Formulas.MODULE$.forall and p.Exists through Formulas.MODULE$.exists. Any other
                      // operator throws MatchError.
                      if (Forall.MODULE$.equals(op)) {
-                        built = Formulas.MODULE$.c(Formulas.MODULE$.a(this.context.a((Sort)known.value()))
-                                .a(Predef$.MODULE$.wrapRefArray(new Term[]{Formulas.MODULE$.c(0)})).e(q1));
+                        built = Formulas.MODULE$.forall(Formulas.MODULE$.symbol(this.context.sortPredicate((Sort)known.value()))
+                                .applyTo(Predef$.MODULE$.wrapRefArray(new Term[]{Formulas.MODULE$.variable(0)})).implies(q1));
                      } else {
                         if (!Exists.MODULE$.equals(op)) {
                            throw new MatchError(op);
                         }
 
-                        built = Formulas.MODULE$.b(Formulas.MODULE$.a(this.context.a((Sort)known.value()))
-                                .a(Predef$.MODULE$.wrapRefArray(new Term[]{Formulas.MODULE$.c(0)})).a(q1));
+                        built = Formulas.MODULE$.exists(Formulas.MODULE$.symbol(this.context.sortPredicate((Sort)known.value()))
+                                .applyTo(Predef$.MODULE$.wrapRefArray(new Term[]{Formulas.MODULE$.variable(0)})).and(q1));
                      }
 
                      typed = built;
@@ -439,10 +439,10 @@ public class InferenceEngine extends Visitor {
          }
 
          if (expr instanceof EpsilonTerm) {
-            Expression loc = expr.b(runtime);
+            Expression loc = expr.withChildren(runtime);
             if (loc instanceof EpsilonTerm) {
                EpsilonTerm binder = (EpsilonTerm)loc;
-               Option bodyMatch = EpsilonBody.MODULE$.a(binder);
+               Option bodyMatch = EpsilonBody.MODULE$.unapply(binder);
                if (!bodyMatch.isEmpty()) {
                   Tuple2 parts = new Tuple2(binder, bodyMatch.get());
                   EpsilonTerm original = (EpsilonTerm)parts._1();
@@ -452,8 +452,8 @@ public class InferenceEngine extends Visitor {
                   EpsilonTerm typed;
                   if (boundType instanceof Some) {
                      Some known = (Some)boundType;
-                     typed = Formulas.MODULE$.a(Formulas.MODULE$.a(this.context.a((Sort)known.value()))
-                             .a(Predef$.MODULE$.wrapRefArray(new Term[]{Formulas.MODULE$.c(0)})).a(eFormula));
+                     typed = Formulas.MODULE$.epsilon(Formulas.MODULE$.symbol(this.context.sortPredicate((Sort)known.value()))
+                             .applyTo(Predef$.MODULE$.wrapRefArray(new Term[]{Formulas.MODULE$.variable(0)})).and(eFormula));
                   } else {
                      if (!None$.MODULE$.equals(boundType)) {
                         throw new MatchError(boundType);
@@ -471,19 +471,19 @@ public class InferenceEngine extends Visitor {
          }
 
          // Non-binders push nothing, so they pop nothing.
-         result = expr.b(runtime);
+         result = expr.withChildren(runtime);
       }
 
       return result;
    }
 
    @Override
-   public Object a(final Expression expr, final Object env, final Seq runtime) {
+   public Object postVisit(final Expression expr, final Object env, final Seq runtime) {
       return this.rewriteExpression(expr, (BoxedUnit)env, runtime);
    }
 
    @Override
-   public Descend a(final Expression expr, final Object env) {
+   public Descend preVisit(final Expression expr, final Object env) {
       return this.inferExpression(expr, (BoxedUnit)env);
    }
 

@@ -21,8 +21,8 @@ public final class IsForeignBindingPredicate extends AbstractFunction1 implement
       if (query instanceof ReferenceQuery) {
          ReferenceQuery binding = (ReferenceQuery)query;
          Entry own = this.reference;
-         Entry target = binding.c();
-         return (own == null ? target == null : own.equals(target)) || this.owner.secondary.contains(binding.c()) || !this.owner.primary.contains(binding.c());
+         Entry target = binding.target();
+         return (own == null ? target == null : own.equals(target)) || this.owner.secondary.contains(binding.target()) || !this.owner.primary.contains(binding.target());
       } else {
          return true;
       }

@@ -16,7 +16,7 @@ public final class PairWithTypeFunction extends AbstractFunction1 implements Ser
     */
    @Override
    public final Object apply(final Object argument) {
-      return new Tuple2(argument, this.typer.a.a((Term) argument, this.substitution));
+      return new Tuple2(argument, this.typer.context.termType((Term) argument, this.substitution));
    }
    public PairWithTypeFunction(final ArgumentTyper typer, final Function1 substitution) {
       this.typer = typer;

@@ -15,7 +15,7 @@ public final class PrintEntryFunction extends AbstractFunction1 implements Seria
     */
    @Override
    public final Object apply(final Object pair) {
-      CodePrinter.MODULE$.a((Entry)((Tuple2)pair)._2());
+      CodePrinter.MODULE$.printEntry((Entry)((Tuple2)pair)._2());
       return BoxedUnit.UNIT;
    }
 

@@ -25,9 +25,9 @@ public final class PrintRuleFunction extends AbstractFunction1 implements Serial
          Predef$.MODULE$.print((String)this.builder.elem);
          this.builder.elem = " ";
          Predef$.MODULE$.print("(");
-         Predef$.MODULE$.print(CodePrinter.MODULE$.a(((RuleName)rule._1()).a()));
+         Predef$.MODULE$.print(CodePrinter.MODULE$.formatName(((RuleName)rule._1()).name()));
          Predef$.MODULE$.print(" ");
-         CodePrinter.MODULE$.a((Sort)CodePrinter.MODULE$.a((Query)rule._2())._1());
+         CodePrinter.MODULE$.printType((Sort)CodePrinter.MODULE$.typeAndQuery((Query)rule._2())._1());
          Predef$.MODULE$.print(")");
       } else {
          throw new MatchError(rule);

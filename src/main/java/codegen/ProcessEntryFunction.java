@@ -15,13 +15,13 @@ public final class ProcessEntryFunction extends AbstractFunction1 implements Ser
    public final HashSet secondary;
 
    /**
-    * The entry's r() lists are mapped to their queries, then tested with
-    * IsForeignBindingPredicate. CodePrinter.MODULE$.a runs before secondary.r, and only when the test
+    * The entry's binding lists are mapped to their queries, then tested with
+    * IsForeignBindingPredicate. CodePrinter.MODULE$.printEntry runs before secondary.$plus$eq, and only when the test
     * holds.
     */
    public final Object processEntry(final Entry entry) {
-      if (((Seq)entry.r().flatMap(new SubstituteArgsFunction(this), Iterable$.MODULE$.canBuildFrom())).forall(new IsForeignBindingPredicate(this, entry))) {
-         CodePrinter.MODULE$.a(entry);
+      if (((Seq)entry.bindingLists().flatMap(new SubstituteArgsFunction(this), Iterable$.MODULE$.canBuildFrom())).forall(new IsForeignBindingPredicate(this, entry))) {
+         CodePrinter.MODULE$.printEntry(entry);
          return this.secondary.$plus$eq(entry);
       } else {
          return BoxedUnit.UNIT;

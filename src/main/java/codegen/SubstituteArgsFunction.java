@@ -9,7 +9,7 @@ public final class SubstituteArgsFunction extends AbstractFunction1 implements S
    public static final long serialVersionUID = 0L;
 
    /**
-    * Replaces each binding in the list with its g() query; the order is kept.
+    * Replaces each binding in the list with its query; the order is kept.
     */
    public final Seq substituteArgs(final Seq args) {
       return (Seq)args.map(new ExtractQueryFunction(this), Seq$.MODULE$.canBuildFrom());

@@ -1,7 +1,7 @@
 package codegen;
 
-/** Types terms through its context a. */
+/** Types terms through its context. */
 public class TermTyper {
-   public final InferenceContext a;
-   TermTyper(InferenceContext a) { this.a = a; }
+   public final InferenceContext context;
+   TermTyper(InferenceContext context) { this.context = context; }
 }

@@ -16,7 +16,7 @@ public class TypeArgumentFunction extends AbstractFunction1 implements Serializa
     */
    public final void typeArgument(final Tuple2 entry) {
       if (entry._1() instanceof BoundVariable) {
-         this.rule.engine.assignType(BoxesRunTime.unboxToInt(VariableIndex.MODULE$.a((BoundVariable) entry._1()).get()), (Sort) entry._2());
+         this.rule.engine.assignType(BoxesRunTime.unboxToInt(VariableIndex.MODULE$.unapply((BoundVariable) entry._1()).get()), (Sort) entry._2());
       }
    }
    @Override

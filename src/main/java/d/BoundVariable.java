@@ -6,7 +6,7 @@ import scala.collection.Seq;
 public final class BoundVariable extends Term {
     final int index;
     BoundVariable(int index) { this.index = index; }
-    @Override public Seq c() { return NONE; }
-    @Override public Expression b(Seq ch) { return this; }
+    @Override public Seq children() { return NONE; }
+    @Override public Expression withChildren(Seq ch) { return this; }
     @Override public String toString() { return "x" + (bound - 1 - index); }
 }

@@ -6,5 +6,5 @@ import scala.Some;
 /** The body of an epsilon term. */
 public final class EpsilonBody {
     public static final EpsilonBody MODULE$ = new EpsilonBody();
-    public Option a(EpsilonTerm e) { return new Some(e.body); }
+    public Option unapply(EpsilonTerm e) { return new Some(e.body); }
 }

@@ -7,7 +7,7 @@ import scala.collection.Seq;
 public final class EpsilonTerm extends Term {
     final Formula body;
     EpsilonTerm(Formula body) { this.body = body; }
-    @Override public Seq c() { return Predef$.MODULE$.wrapRefArray(new Expression[] { body }); }
-    @Override public Expression b(Seq ch) { return new EpsilonTerm((Formula) ch.apply(0)); }
+    @Override public Seq children() { return Predef$.MODULE$.wrapRefArray(new Expression[] { body }); }
+    @Override public Expression withChildren(Seq ch) { return new EpsilonTerm((Formula) ch.apply(0)); }
     @Override public String toString() { return binder("some x" + bound + ". ", body); }
 }

@@ -8,7 +8,7 @@ import scala.Tuple2;
 /** Splits an equation into its two sides. */
 public final class EquationSides {
     public static final EquationSides MODULE$ = new EquationSides();
-    public Option a(Formula f) {
-        return f instanceof Comparison && ((Comparison) f).op.equals("=") ? new Some(new Tuple2(((Comparison) f).b(), ((Comparison) f).k())) : None$.MODULE$;
+    public Option unapply(Formula f) {
+        return f instanceof Comparison && ((Comparison) f).op.equals("=") ? new Some(new Tuple2(((Comparison) f).left(), ((Comparison) f).right())) : None$.MODULE$;
     }
 }

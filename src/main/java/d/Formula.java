@@ -1,6 +1,6 @@
 package d;
 
-/** Formula: e is implication. */
+/** Formula; implies(f) is implication. */
 public abstract class Formula extends Expression {
-    public final Formula e(Formula f) { return new Connective("==>", this, f); }
+    public final Formula implies(Formula f) { return new Connective("==>", this, f); }
 }

@@ -3,7 +3,7 @@ package d;
 import scala.collection.Seq;
 import scala.collection.immutable.IndexedSeq;
 
-/** Function type: argument types a() to result type b(). */
+/** Function type: argument sorts to a result sort. */
 public final class FunctionSort extends Sort {
     private final Seq args;
     private final Sort result;
@@ -12,6 +12,6 @@ public final class FunctionSort extends Sort {
         this.args = (Seq) args;
         this.result = result;
     }
-    public Seq a() { return args; }
-    public Sort b() { return result; }
+    public Seq argumentSorts() { return args; }
+    public Sort resultSort() { return result; }
 }

@@ -6,7 +6,7 @@ import scala.collection.Seq;
 public final class IntConstant extends Term {
     private final int value;
     IntConstant(int value) { this.value = value; }
-    @Override public Seq c() { return NONE; }
-    @Override public Expression b(Seq ch) { return this; }
+    @Override public Seq children() { return NONE; }
+    @Override public Expression withChildren(Seq ch) { return this; }
     @Override public String toString() { return Integer.toString(value); }
 }

@@ -11,7 +11,7 @@ public final class QuantifiedFormula extends Formula {
     final Sort sort;
     final Formula body;
     QuantifiedFormula(QuantifierKind kind, Sort sort, Formula body) { this.kind = kind; this.sort = sort; this.body = body; }
-    @Override public Seq c() { return Predef$.MODULE$.wrapRefArray(new Expression[] { body }); }
-    @Override public Expression b(Seq ch) { return new QuantifiedFormula(kind, sort, (Formula) ch.apply(0)); }
+    @Override public Seq children() { return Predef$.MODULE$.wrapRefArray(new Expression[] { body }); }
+    @Override public Expression withChildren(Seq ch) { return new QuantifiedFormula(kind, sort, (Formula) ch.apply(0)); }
     @Override public String toString() { return binder(kind + " x" + bound + (sort == null ? "" : ":" + sort) + ". ", body); }
 }

@@ -8,11 +8,11 @@ import scala.Function1;
 import scala.collection.Seq;
 import scala.collection.Seq$;
 
-/** Sort, equal by class and name; b(fn) is forall over it, fn building the body from the new variable. */
+/** Sort, equal by class and name; forall(fn) is forall over it, fn building the body from the new variable. */
 public class Sort {
     private final String name;
     public Sort(String name) { this.name = name; }
-    public final Formula b(Function1 fn) {
+    public final Formula forall(Function1 fn) {
         BoundVariable v = new BoundVariable(-1);
         return new QuantifiedFormula(Forall.MODULE$, this, (Formula) bind((Expression) fn.apply(v), v, 0));
     }
@@ -25,7 +25,7 @@ public class Sort {
         if (node == v) return new BoundVariable(depth);
         if (node instanceof BoundVariable && ((BoundVariable) node).index >= depth) return new BoundVariable(((BoundVariable) node).index + 1);
         int inner = node instanceof QuantifiedFormula || node instanceof EpsilonTerm ? depth + 1 : depth;
-        return node.b((Seq) node.c().map(child -> bind((Expression) child, v, inner), Seq$.MODULE$.canBuildFrom()));
+        return node.withChildren((Seq) node.children().map(child -> bind((Expression) child, v, inner), Seq$.MODULE$.canBuildFrom()));
     }
 
     @Override public boolean equals(Object o) { return o != null && o.getClass() == getClass() && name.equals(((Sort) o).name); }

@@ -1,9 +1,9 @@
 package d;
 
-/** Term: d is =, e is !=, g is <, i is <=. */
+/** Term, compared with =, !=, < and <=. */
 public abstract class Term extends Expression {
-    public final Formula d(Term t) { return new Comparison("=", this, t); }
-    public final Formula e(Term t) { return new Comparison("!=", this, t); }
-    public final Formula g(Term t) { return new Comparison("<", this, t); }
-    public final Formula i(Term t) { return new Comparison("<=", this, t); }
+    public final Formula equalTo(Term t) { return new Comparison("=", this, t); }
+    public final Formula notEqualTo(Term t) { return new Comparison("!=", this, t); }
+    public final Formula lessThan(Term t) { return new Comparison("<", this, t); }
+    public final Formula lessOrEqual(Term t) { return new Comparison("<=", this, t); }
 }

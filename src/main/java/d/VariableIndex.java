@@ -6,5 +6,5 @@ import scala.Some;
 /** The de Bruijn index of a variable. */
 public final class VariableIndex {
     public static final VariableIndex MODULE$ = new VariableIndex();
-    public Option a(BoundVariable v) { return new Some(v.index); }
+    public Option unapply(BoundVariable v) { return new Some(v.index); }
 }

@@ -3,12 +3,12 @@ package d;
 import scala.Predef$;
 import scala.collection.Seq;
 
-/** Term wrapping another expression a(). */
+/** Term wrapping another expression, inner(). */
 public final class WrappedTerm extends Term {
     private final Expression inner;
     public WrappedTerm(Expression inner) { this.inner = inner; }
-    public Expression a() { return inner; }
-    @Override public Seq c() { return Predef$.MODULE$.wrapRefArray(new Expression[] { inner }); }
-    @Override public Expression b(Seq ch) { return new WrappedTerm((Expression) ch.apply(0)); }
+    public Expression inner() { return inner; }
+    @Override public Seq children() { return Predef$.MODULE$.wrapRefArray(new Expression[] { inner }); }
+    @Override public Expression withChildren(Seq ch) { return new WrappedTerm((Expression) ch.apply(0)); }
     @Override public String toString() { return "[" + inner + "]"; }
 }

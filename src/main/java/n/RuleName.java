@@ -1,5 +1,5 @@
 package n;
 
-/** A rule's name part; a() is the name. */
-public record RuleName(String a) {
+/** A rule's name part. */
+public record RuleName(String name) {
 }

@@ -40,7 +40,7 @@ public final class Span extends Extent {
         CheckKey key = Extents.MODULE$.checkKey();
         // The well-formedness check runs only when the gate for this key is on, so construction
         // costs nothing extra otherwise.
-        if (BoxesRunTime.unboxToBoolean(((Function2) CheckGate.MODULE$.a().a()).apply(WellFormedCheckKind.MODULE$, key))) {
+        if (BoxesRunTime.unboxToBoolean(((Function2) CheckGate.MODULE$.gate().get()).apply(WellFormedCheckKind.MODULE$, key))) {
             if (!isWellFormed()) throw new AssertionError("assertion failed");
         }
     }
@@ -235,7 +235,7 @@ public final class Span extends Extent {
         CheckKey key = Extents.MODULE$.checkKey();
         BoundCheck dbg = new BoundCheck(this, bound);
         // optional runtime check
-        if (BoxesRunTime.unboxToBoolean(((Function2) CheckGate.MODULE$.a().a()).apply(ClampCheckKind.MODULE$, key))) {
+        if (BoxesRunTime.unboxToBoolean(((Function2) CheckGate.MODULE$.gate().get()).apply(ClampCheckKind.MODULE$, key))) {
             // When the gate is on, a zero bound fails here before any division.
             if (dbg.bound.isZero()) throw new AssertionError("assertion failed");
         }
@@ -291,7 +291,7 @@ public final class Span extends Extent {
     @Override public Iterable toLattice() {
         if (hasUpperZero())
             return package$.MODULE$.Nil().$colon$colon(getAxis());
-        return TwoTermLattice.MODULE$.a(getAxis(), UnitAxis.MODULE$);
+        return TwoTermLattice.MODULE$.of(getAxis(), UnitAxis.MODULE$);
     }
 
     @Override public Scalar boundFor(Axis k) {

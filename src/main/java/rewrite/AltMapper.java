@@ -15,7 +15,7 @@ public final class AltMapper extends AbstractFunction1 implements Serializable {
 	public final ArrayEncoding base;
 
 	public final Formula build(final Term i) {
-		return this.base.indexSort().b(new AltMapperLevel1(this, i));
+		return this.base.indexSort().forall(new AltMapperLevel1(this, i));
 	}
 
 	@Override

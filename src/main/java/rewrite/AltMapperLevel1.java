@@ -16,7 +16,7 @@ public final class AltMapperLevel1 extends AbstractFunction1 implements Serializ
 	 * Passes the term given to build on as AltMapperLevel2.arg, the middle storeFunction argument.
 	 */
 	public final Formula build(final Term i) {
-		return this.parent.base.valueSort().b(new AltMapperLevel2(this, i));
+		return this.parent.base.valueSort().forall(new AltMapperLevel2(this, i));
 	}
 
 	@Override

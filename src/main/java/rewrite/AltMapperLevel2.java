@@ -21,18 +21,18 @@ public final class AltMapperLevel2 extends AbstractFunction1 implements Serializ
 	 */
 	public final TriggeredFormula build(final Term i) {
 		return Formulas.MODULE$
-				.a(Formulas.MODULE$
-						.a(this.owner.parent.base.lengthFunction())
-						.a(Predef$.MODULE$.wrapRefArray(new Term[] { this.owner.arg }))
-						.i(this.arg)
-						.e(Formulas.MODULE$
-								.a(this.owner.parent.base.storeFunction())
-								.a(Predef$.MODULE$.wrapRefArray(new Term[] { this.owner.arg, this.arg, i }))
-								.d(this.owner.arg)),
+				.withTriggers(Formulas.MODULE$
+						.symbol(this.owner.parent.base.lengthFunction())
+						.applyTo(Predef$.MODULE$.wrapRefArray(new Term[] { this.owner.arg }))
+						.lessOrEqual(this.arg)
+						.implies(Formulas.MODULE$
+								.symbol(this.owner.parent.base.storeFunction())
+								.applyTo(Predef$.MODULE$.wrapRefArray(new Term[] { this.owner.arg, this.arg, i }))
+								.equalTo(this.owner.arg)),
 						Predef$.MODULE$.wrapRefArray(new Expression[] {
 								Formulas.MODULE$
-								.a(this.owner.parent.base.storeFunction())
-								.a(Predef$.MODULE$.wrapRefArray(new Term[] { this.owner.arg, this.arg, i }))
+								.symbol(this.owner.parent.base.storeFunction())
+								.applyTo(Predef$.MODULE$.wrapRefArray(new Term[] { this.owner.arg, this.arg, i }))
 								}));
 	}
 

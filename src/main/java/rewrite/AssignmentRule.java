@@ -28,8 +28,8 @@ public final class AssignmentRule extends AbstractFunction1 implements Serializa
 		final Term newTarget = (Term) this.targetCache.getOrElseUpdate(new Tuple2(e, this.parent.encoding().valueSort()), new BuildTargetSupplier(this));
 		// output.elem is read as the inner argument before it is replaced, so successive calls nest
 		// every earlier term.
-		this.output.elem = Formulas.MODULE$.a(this.parent.encoding().wrapFunction()).a(Predef$.MODULE$.wrapRefArray(new Term[] {
-				Formulas.MODULE$.a(this.parent.encoding().combineFunction()).a(Predef$.MODULE$.wrapRefArray(new Term[] { (FunctionApplication) this.output.elem, newTarget })) }));
+		this.output.elem = Formulas.MODULE$.symbol(this.parent.encoding().wrapFunction()).applyTo(Predef$.MODULE$.wrapRefArray(new Term[] {
+				Formulas.MODULE$.symbol(this.parent.encoding().combineFunction()).applyTo(Predef$.MODULE$.wrapRefArray(new Term[] { (FunctionApplication) this.output.elem, newTarget })) }));
 	}
 
 	@Override

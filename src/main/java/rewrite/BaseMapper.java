@@ -15,7 +15,7 @@ public final class BaseMapper extends AbstractFunction1 implements Serializable 
 	public final ArrayEncoding base;
 
 	public final Formula build(final Term i) {
-		return this.base.indexSort().b(new BaseMapperLevel1(this, i));
+		return this.base.indexSort().forall(new BaseMapperLevel1(this, i));
 	}
 
 	public ArrayEncoding getBase() {

@@ -16,7 +16,7 @@ public final class BaseMapperLevel1 extends AbstractFunction1 implements Seriali
      * position, so reordering levels changes the term.
      */
     public final Formula build(final Term i) {
-        return this.parent.base.valueSort().b(new BaseMapperLevel2(this, i));
+        return this.parent.base.valueSort().forall(new BaseMapperLevel2(this, i));
     }
 
     public BaseMapper getParent() {

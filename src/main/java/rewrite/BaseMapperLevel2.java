@@ -16,7 +16,7 @@ public final class BaseMapperLevel2 extends AbstractFunction1 implements Seriali
 	public final Term arg;
 
 	public final Formula build(final Term i) {
-		return this.parent.parent.base.indexSort().b(new BaseMapperLevel3(this, i));
+		return this.parent.parent.base.indexSort().forall(new BaseMapperLevel3(this, i));
 	}
 
 	public BaseMapperLevel1 getParent() {

@@ -22,20 +22,20 @@ public final class BaseMapperLevel3 extends AbstractFunction1 implements Seriali
 	public final TriggeredFormula build(final Term i) {
 		// The leading part combines k with i; the second argument lists storeFunction(x, k, v) and
 		// selectFunction(x, i).
-		return Formulas.MODULE$.a(this.owner.arg.e(i).e(
-				Formulas.MODULE$.a(this.owner.parent.parent.base.selectFunction()).a(Predef$.MODULE$.wrapRefArray(new Term[] {
-						Formulas.MODULE$.a(this.owner.parent.parent.base.storeFunction())
-								.a(Predef$.MODULE$
+		return Formulas.MODULE$.withTriggers(this.owner.arg.notEqualTo(i).implies(
+				Formulas.MODULE$.symbol(this.owner.parent.parent.base.selectFunction()).applyTo(Predef$.MODULE$.wrapRefArray(new Term[] {
+						Formulas.MODULE$.symbol(this.owner.parent.parent.base.storeFunction())
+								.applyTo(Predef$.MODULE$
 										.wrapRefArray(new Term[] { this.owner.parent.arg, this.owner.arg, this.arg })),
-						i })).d(Formulas
-								.MODULE$.a(this.owner.getParent().parent.base.selectFunction())
-								.a(Predef$.MODULE$.wrapRefArray(new Term[] { this.owner.getParent().arg, i })))),
+						i })).equalTo(Formulas
+								.MODULE$.symbol(this.owner.getParent().parent.base.selectFunction())
+								.applyTo(Predef$.MODULE$.wrapRefArray(new Term[] { this.owner.getParent().arg, i })))),
 				Predef$.MODULE$
 						.wrapRefArray(new Expression[] {
-								Formulas.MODULE$.a(this.owner.getParent().getParent().getBase().storeFunction())
-										.a(Predef$.MODULE$.wrapRefArray(new Term[] { this.owner.getParent().arg, this.owner.arg, this.arg })),
-								Formulas.MODULE$.a(this.owner.getParent().getParent().getBase().selectFunction())
-										.a(Predef$.MODULE$.wrapRefArray(new Term[] { this.owner.getParent().arg, i })) }));
+								Formulas.MODULE$.symbol(this.owner.getParent().getParent().getBase().storeFunction())
+										.applyTo(Predef$.MODULE$.wrapRefArray(new Term[] { this.owner.getParent().arg, this.owner.arg, this.arg })),
+								Formulas.MODULE$.symbol(this.owner.getParent().getParent().getBase().selectFunction())
+										.applyTo(Predef$.MODULE$.wrapRefArray(new Term[] { this.owner.getParent().arg, i })) }));
 	}
 
 	@Override

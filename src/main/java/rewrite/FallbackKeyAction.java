@@ -20,7 +20,7 @@ public final class FallbackKeyAction extends AbstractFunction1 implements Serial
 	private final IntValue key;
 
 	public final void copyOldKey(final ArgumentTuple t) {
-		final ArrayBuffer oldValues = (ArrayBuffer) this.owner.cache.apply(t.i(0).X());
+		final ArrayBuffer oldValues = (ArrayBuffer) this.owner.cache.apply(t.argument(0).value());
 		final ChangeTracker tracker = new ChangeTracker(this.owner, (ArrayBuffer) this.owner.cache.apply(this.key), oldValues);
 		for (int n = 0; n < oldValues.size(); n++) {
 			tracker.apply$mcVI$sp(n);

@@ -17,7 +17,7 @@ public final class FallbackKeyFilter extends AbstractFunction1 implements Serial
 	private final IntValue key;
 
 	public final boolean matchesFallbackKey(final ArgumentTuple t) {
-		final IntValue e = t.i(1).X();
+		final IntValue e = t.argument(1).value();
 		return e == null ? this.key == null : e.equals(this.key);
 	}
 

@@ -18,11 +18,11 @@ public final class FifthMapperLevel1 extends AbstractFunction1 implements Serial
 		// Relates lengthFunction(arg) and i to selectFunction(arg, i) against defaultValue, with
 		// that comparison passed through d.Formulas.MODULE$.d. selectFunction(arg, i) is the listed
 		// term.
-		return Formulas.MODULE$.a(Formulas.MODULE$.a(this.owner.base.lengthFunction()).a(Predef$.MODULE$.wrapRefArray(new Term[] { this.arg })).i(i)
-				.e(Formulas.MODULE$.d(Formulas.MODULE$.a(this.owner.base.selectFunction())
-						.a(Predef$.MODULE$.wrapRefArray(new Term[] { this.arg, i })).d(this.owner.base.defaultValue()))),
+		return Formulas.MODULE$.withTriggers(Formulas.MODULE$.symbol(this.owner.base.lengthFunction()).applyTo(Predef$.MODULE$.wrapRefArray(new Term[] { this.arg })).lessOrEqual(i)
+				.implies(Formulas.MODULE$.d(Formulas.MODULE$.symbol(this.owner.base.selectFunction())
+						.applyTo(Predef$.MODULE$.wrapRefArray(new Term[] { this.arg, i })).equalTo(this.owner.base.defaultValue()))),
 				Predef$.MODULE$.wrapRefArray(new Expression[] {
-						Formulas.MODULE$.a(this.owner.getBase().selectFunction()).a(Predef$.MODULE$.wrapRefArray(new Term[] { this.arg, i })) }));
+						Formulas.MODULE$.symbol(this.owner.getBase().selectFunction()).applyTo(Predef$.MODULE$.wrapRefArray(new Term[] { this.arg, i })) }));
 	}
 
 	@Override

@@ -15,7 +15,7 @@ public final class FourthKeyMatcher extends AbstractFunction1 implements Seriali
 	 * Null-safe equality of the entry's fourth element (index 3) with key; two nulls match.
 	 */
 	public final boolean matchesFourthKey(ArgumentTuple t) {
-		final IntValue e = t.i(3).X();
+		final IntValue e = t.argument(3).value();
 		final IntValue emptyList = this.key;
 		return e == null ? emptyList == null : e.equals(emptyList);
 	}

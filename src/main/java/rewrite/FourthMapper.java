@@ -15,7 +15,7 @@ public final class FourthMapper extends AbstractFunction1 implements Serializabl
 	public final ArrayEncoding base;
 
 	public final Formula build(final Term i) {
-		return this.base.indexSort().b(new FourthMapperLevel1(this, i));
+		return this.base.indexSort().forall(new FourthMapperLevel1(this, i));
 	}
 
 	public ArrayEncoding getBase() {

@@ -16,7 +16,7 @@ public final class FourthMapperLevel1 extends AbstractFunction1 implements Seria
 	 * argument, under valueSort.
 	 */
 	public final Formula build(final Term i) {
-		return this.parent.base.valueSort().b(new FourthMapperLevel2(this, i));
+		return this.parent.base.valueSort().forall(new FourthMapperLevel2(this, i));
 	}
 
 	public FourthMapper getParent() {

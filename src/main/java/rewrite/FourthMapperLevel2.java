@@ -20,15 +20,15 @@ public final class FourthMapperLevel2 extends AbstractFunction1 implements Seria
 		// FourthMapper's term and k as FourthMapperLevel1's. Unlike AltMapperLevel2, k is not
 		// compared with anything.
 		return Formulas.MODULE$
-				.a(Formulas.MODULE$
-						.a(this.owner.parent.base.lengthFunction())
-						.a(Predef$.MODULE$.wrapRefArray(new Term[] { Formulas.MODULE$
-								.a(this.owner.parent.base.storeFunction()).a(Predef$.MODULE$.wrapRefArray(new Term[] { this.owner.arg, this.arg, i })), }))
-						.d(Formulas.MODULE$
-								.a(this.owner.parent.base.lengthFunction())
-								.a(Predef$.MODULE$.wrapRefArray(new Term[] { this.owner.arg }))),
+				.withTriggers(Formulas.MODULE$
+						.symbol(this.owner.parent.base.lengthFunction())
+						.applyTo(Predef$.MODULE$.wrapRefArray(new Term[] { Formulas.MODULE$
+								.symbol(this.owner.parent.base.storeFunction()).applyTo(Predef$.MODULE$.wrapRefArray(new Term[] { this.owner.arg, this.arg, i })), }))
+						.equalTo(Formulas.MODULE$
+								.symbol(this.owner.parent.base.lengthFunction())
+								.applyTo(Predef$.MODULE$.wrapRefArray(new Term[] { this.owner.arg }))),
 				Predef$.MODULE$.wrapRefArray(new Expression[] { Formulas.MODULE$
-						.a(this.owner.getParent().getBase().storeFunction()).a(Predef$.MODULE$.wrapRefArray(new Term[] { this.owner.arg, this.arg, i })), }));
+						.symbol(this.owner.getParent().getBase().storeFunction()).applyTo(Predef$.MODULE$.wrapRefArray(new Term[] { this.owner.arg, this.arg, i })), }));
 	}
 
 	@Override

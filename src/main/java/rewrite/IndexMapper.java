@@ -16,7 +16,7 @@ public final class IndexMapper extends AbstractFunction1 implements Serializable
 	 * Pairs the first argument with a new ArrayBuffer(0) and passes that pair to builder.
 	 */
 	public final HashMap mapIndex(ArgumentTuple args) {
-		return this.builder.$plus$eq(new Tuple2(args.i(0).X(), new ArrayBuffer(0)));
+		return this.builder.$plus$eq(new Tuple2(args.argument(0).value(), new ArrayBuffer(0)));
 	}
 
 	@Override

@@ -17,19 +17,19 @@ public final class NegativeOneFiller extends AbstractFunction1 implements Serial
 	private final HashMap builder;
 
 	/**
-	 * Maps the first argument to one -1 per index of the second argument's l(); for example, 3
+	 * Maps the first argument to one -1 per index of the second argument's intValue(); for example, 3
 	 * gives three entries.
 	 */
 	public final HashMap fillNegative(final ArgumentTuple args) {
-		final IntValue targetValue = args.i(0).X();
-		final IntValue numBitsValue = args.i(1).X();
-		final ArrayBuffer builder = new ArrayBuffer(numBitsValue.l());
+		final IntValue targetValue = args.argument(0).value();
+		final IntValue numBitsValue = args.argument(1).value();
+		final ArrayBuffer builder = new ArrayBuffer(numBitsValue.intValue());
 		// append -1 once for every index in [0, numBitsValue)
-		final Range range = RichInt$.MODULE$.until$extension0(0, numBitsValue.l());
+		final Range range = RichInt$.MODULE$.until$extension0(0, numBitsValue.intValue());
 		if (!range.isEmpty()) {
 			int i = range.start();
 			while (true) {
-				builder.$plus$eq(IntValues.MODULE$.b(-1));
+				builder.$plus$eq(IntValues.MODULE$.valueOf(-1));
 				// Checked before stepping, so i stops on the range's last index and never steps
 				// past it.
 				if (i == range.last()) {

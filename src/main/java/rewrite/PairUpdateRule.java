@@ -31,8 +31,8 @@ public final class PairUpdateRule extends AbstractFunction1 implements Serializa
 	public final BooleanRef changed;
 
 	public final void updatePair(final ArgumentTuple t) {
-		final IntValue newKeysValue = t.i(0).X();
-		final IntValue newValuesValue = t.i(1).X();
+		final IntValue newKeysValue = t.argument(0).value();
+		final IntValue newValuesValue = t.argument(1).value();
 
 		final IntValue oldKeysValue;
 		final IntValue oldValuesValue;
@@ -47,7 +47,7 @@ public final class PairUpdateRule extends AbstractFunction1 implements Serializa
 				final Some right = (Some) rightMatch;
 				// A right match gives the old key and the replacement from its elements 0 and 1,
 				// and reuses the new values as the old values.
-				found = new Tuple4(((ArgumentTuple) right.value()).i(0).X(), newValuesValue, ((ArgumentTuple) right.value()).i(1).X(), BoxesRunTime.boxToBoolean(true));
+				found = new Tuple4(((ArgumentTuple) right.value()).argument(0).value(), newValuesValue, ((ArgumentTuple) right.value()).argument(1).value(), BoxesRunTime.boxToBoolean(true));
 			} else if (None$.MODULE$.equals(rightMatch)) {
 				final Option leftMatch = this.leftRule.find(new FourthKeyMatcher(this, newKeysValue));
 
@@ -56,12 +56,12 @@ public final class PairUpdateRule extends AbstractFunction1 implements Serializa
 					final Some left = (Some) leftMatch;
 					// A left match supplies the old key, old values and replacement from its
 					// elements 0, 1 and 2.
-					leftFound = new Tuple4(((ArgumentTuple) left.value()).i(0).X(), ((ArgumentTuple) left.value()).i(1).X(), ((ArgumentTuple) left.value()).i(2).X(),
+					leftFound = new Tuple4(((ArgumentTuple) left.value()).argument(0).value(), ((ArgumentTuple) left.value()).argument(1).value(), ((ArgumentTuple) left.value()).argument(2).value(),
 							BoxesRunTime.boxToBoolean(true));
 				} else if (None$.MODULE$.equals(leftMatch)) {
 					// No match yields -1 placeholders and remove false, so a differing key goes to
 					// fallbackRule.
-					leftFound = new Tuple4(IntValues.MODULE$.a(-1), IntValues.MODULE$.a(-1), IntValues.MODULE$.a(-1), BoxesRunTime.boxToBoolean(false));
+					leftFound = new Tuple4(IntValues.MODULE$.of(-1), IntValues.MODULE$.of(-1), IntValues.MODULE$.of(-1), BoxesRunTime.boxToBoolean(false));
 				} else {
 					// Any other lookup result throws MatchError carrying that result.
 					throw new MatchError(leftMatch);
@@ -79,13 +79,13 @@ public final class PairUpdateRule extends AbstractFunction1 implements Serializa
 		// Null-safe inequality; when the found key equals the new key, nothing is updated.
 		if (oldKeysValue == null ? newKeysValue != null : !oldKeysValue.equals(newKeysValue)) {
 			if (remove) {
-				// One below the old values' l(); for example, l() of 4 gives 3.
-				final int lastIndex = oldValuesValue.l() - 1;
+				// One below the old values' intValue(); for example, intValue() of 4 gives 3.
+				final int lastIndex = oldValuesValue.intValue() - 1;
 				final ArrayBuffer values = (ArrayBuffer) this.cache.apply(newKeysValue);
 
 				// Copying from the old key's entry runs only for more than one new value. Slot
 				// lastIndex is excluded from the copy.
-				if (newValuesValue.l() > 1) {
+				if (newValuesValue.intValue() > 1) {
 					final ArrayBuffer oldValues = (ArrayBuffer) this.cache.apply(oldKeysValue);
 					oldValues.indices().withFilter(new NotEqualsIndexPredicate(this, lastIndex))
 							.foreach(new ChangeTracker(this, values, oldValues));

@@ -10,10 +10,10 @@ public final class SecondArgNonEmpty extends AbstractFunction1 implements Serial
 	public static final long serialVersionUID = 0L;
 
 	/**
-	 * True only when l() of the second argument exceeds zero.
+	 * True only when intValue() of the second argument exceeds zero.
 	 */
 	public final boolean hasSecondArg(ArgumentTuple args) {
-		return args.i(1).X().l() > 0;
+		return args.argument(1).value().intValue() > 0;
 	}
 
 	@Override

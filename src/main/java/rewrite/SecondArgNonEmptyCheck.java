@@ -10,10 +10,10 @@ public final class SecondArgNonEmptyCheck extends AbstractFunction1 implements S
 	public static final long serialVersionUID = 0L;
 
 	/**
-	 * Same test as SecondArgNonEmpty: true only when the second argument's l() exceeds zero.
+	 * Same test as SecondArgNonEmpty: true only when the second argument's intValue() exceeds zero.
 	 */
 	public final boolean hasSecondArgCheck(ArgumentTuple args) {
-		return args.i(1).X().l() > 0;
+		return args.argument(1).value().intValue() > 0;
 	}
 
 	@Override

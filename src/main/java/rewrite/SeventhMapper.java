@@ -15,7 +15,7 @@ public final class SeventhMapper extends AbstractFunction1 implements Serializab
 	public final ArrayEncoding base;
 
 	public final Formula build(final Term i) {
-		return this.base.indexSort().b(new SeventhMapperLevel1(this, i));
+		return this.base.indexSort().forall(new SeventhMapperLevel1(this, i));
 	}
 
 	public ArrayEncoding getBase() {

@@ -14,7 +14,7 @@ public final class SeventhMapperLevel1 extends AbstractFunction1 implements Seri
 	public final Formula build(final Term i) {
 		// Passes the term given to build on as SeventhMapperLevel2.arg; this level uses valueSort
 		// where SeventhMapper used indexSort.
-		return this.parent.base.valueSort().b(new SeventhMapperLevel2(this, i));
+		return this.parent.base.valueSort().forall(new SeventhMapperLevel2(this, i));
 	}
 
 	public SeventhMapper getParent() {

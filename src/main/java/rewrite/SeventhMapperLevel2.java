@@ -16,7 +16,7 @@ public final class SeventhMapperLevel2 extends AbstractFunction1 implements Seri
 	public final Term arg;
 
 	public final Formula build(final Term i) {
-		return this.parent.parent.base.indexSort().b(new SumExprBuilder(this, i));
+		return this.parent.parent.base.indexSort().forall(new SumExprBuilder(this, i));
 	}
 
 	public SeventhMapperLevel1 getParent() {

@@ -16,7 +16,7 @@ public final class SixthMapper extends AbstractFunction1 implements Serializable
 	public final ArrayEncoding base;
 
 	public final Formula build(final Term i) {
-		return this.base.indexSort().b(new SixthMapperLevel1(this, i));
+		return this.base.indexSort().forall(new SixthMapperLevel1(this, i));
 	}
 
 	@Override

@@ -17,12 +17,12 @@ public final class SixthMapperLevel1 extends AbstractFunction1 implements Serial
 	public final TriggeredFormula build(final Term i) {
 		// Like FifthMapperLevel1, except i is compared with the constant 0 rather than with
 		// lengthFunction(arg).
-		return Formulas.MODULE$.a(i.g(Formulas.MODULE$.b(0))
-				.e(Formulas.MODULE$.d(
-						Formulas.MODULE$.a(this.owner.base.selectFunction()).a(Predef$.MODULE$.wrapRefArray(new Term[] { this.arg, i }))
-								.d(this.owner.base.defaultValue()))),
-								Predef$.MODULE$.wrapRefArray(new Expression[] { Formulas.MODULE$.a(this.owner.base.selectFunction())
-										.a(Predef$.MODULE$.wrapRefArray(new Term[] { this.arg, i })), }));
+		return Formulas.MODULE$.withTriggers(i.lessThan(Formulas.MODULE$.constant(0))
+				.implies(Formulas.MODULE$.d(
+						Formulas.MODULE$.symbol(this.owner.base.selectFunction()).applyTo(Predef$.MODULE$.wrapRefArray(new Term[] { this.arg, i }))
+								.equalTo(this.owner.base.defaultValue()))),
+								Predef$.MODULE$.wrapRefArray(new Expression[] { Formulas.MODULE$.symbol(this.owner.base.selectFunction())
+										.applyTo(Predef$.MODULE$.wrapRefArray(new Term[] { this.arg, i })), }));
 	}
 
 	@Override

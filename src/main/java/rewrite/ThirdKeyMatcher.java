@@ -15,7 +15,7 @@ public final class ThirdKeyMatcher extends AbstractFunction1 implements Serializ
 	 * Null-safe equality of the entry's third element (index 2) with key; two nulls match.
 	 */
 	public final boolean matchesThirdKey(ArgumentTuple t) {
-		final IntValue e = t.i(2).X();
+		final IntValue e = t.argument(2).value();
 		final IntValue emptyList = this.key;
 		return e == null ? emptyList == null : e.equals(emptyList);
 	}

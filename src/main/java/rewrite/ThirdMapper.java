@@ -15,7 +15,7 @@ public final class ThirdMapper extends AbstractFunction1 implements Serializable
 	public final ArrayEncoding base;
 
 	public final Formula build(final Term i) {
-		return this.base.indexSort().b(new ThirdMapperLevel1(this, i));
+		return this.base.indexSort().forall(new ThirdMapperLevel1(this, i));
 	}
 
 	@Override

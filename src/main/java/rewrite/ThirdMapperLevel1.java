@@ -17,7 +17,7 @@ public final class ThirdMapperLevel1 extends AbstractFunction1 implements Serial
 	 * argument.
 	 */
 	public final Formula build(final Term i) {
-		return this.parent.base.valueSort().b(new ThirdMapperLevel2(this, i));
+		return this.parent.base.valueSort().forall(new ThirdMapperLevel2(this, i));
 	}
 
 	@Override

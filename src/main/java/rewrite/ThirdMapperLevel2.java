@@ -18,12 +18,12 @@ public final class ThirdMapperLevel2 extends AbstractFunction1 implements Serial
 	public final TriggeredFormula build(final Term i) {
 		// Like AltMapperLevel2, except the first part compares k with the constant 0 instead of
 		// lengthFunction(x).
-		return Formulas.MODULE$.a(this.arg.g(Formulas.MODULE$.b(0))
-				.e(Formulas.MODULE$
-						.a(this.owner.parent.base.storeFunction())
-						.a(Predef$.MODULE$.wrapRefArray(new Term[] { this.owner.arg, this.arg, i }))
-						.d(this.owner.arg)),
-						Predef$.MODULE$.wrapRefArray(new Expression[] { Formulas.MODULE$.a(this.owner.parent.base.storeFunction()).a(Predef$.MODULE$
+		return Formulas.MODULE$.withTriggers(this.arg.lessThan(Formulas.MODULE$.constant(0))
+				.implies(Formulas.MODULE$
+						.symbol(this.owner.parent.base.storeFunction())
+						.applyTo(Predef$.MODULE$.wrapRefArray(new Term[] { this.owner.arg, this.arg, i }))
+						.equalTo(this.owner.arg)),
+						Predef$.MODULE$.wrapRefArray(new Expression[] { Formulas.MODULE$.symbol(this.owner.parent.base.storeFunction()).applyTo(Predef$.MODULE$
 								.wrapRefArray(new Term[] { this.owner.arg, this.arg, i })), }));
 	}
 

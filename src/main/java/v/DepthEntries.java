@@ -2,6 +2,6 @@ package v;
 
 import scala.collection.Seq;
 
-/** Depths p() and entries r(), position by position. */
-public record DepthEntries(Seq p, Seq r) {
+/** Depths and entries, position by position. */
+public record DepthEntries(Seq depths, Seq entries) {
 }

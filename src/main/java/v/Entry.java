@@ -10,5 +10,5 @@ public final class Entry {
     public final String name;
     public final List<Seq> bindings;
     public Entry(String name, List<Seq> bindings) { this.name = name; this.bindings = bindings; }
-    public Seq r() { return JavaConverters.asScalaBuffer(bindings).toList(); }
+    public Seq bindingLists() { return JavaConverters.asScalaBuffer(bindings).toList(); }
 }

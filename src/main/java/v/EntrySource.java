@@ -1,5 +1,5 @@
 package v;
 
-/** A source of entries; i() holds them with their depths. */
-public record EntrySource(DepthEntries i) {
+/** A source of entries; depthEntries() holds them with their depths. */
+public record EntrySource(DepthEntries depthEntries) {
 }

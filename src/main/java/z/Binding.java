@@ -1,5 +1,5 @@
 package z;
 
-/** A binding; g() is its query. */
-public record Binding(Query g) {
+/** A binding of a query. */
+public record Binding(Query query) {
 }

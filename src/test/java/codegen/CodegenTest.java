@@ -84,6 +84,6 @@ class CodegenTest {
     @Test void isGcTermPredicateHoldsOnlyForGc() {
         IsGcTermPredicate p = new IsGcTermPredicate(new a_2());
         assertEquals(true, p.apply(new d.gc()));
-        assertEquals(false, p.apply(INT.b(x -> ((Term) x).d((Term) x))));
+        assertEquals(false, p.apply(INT.forall(x -> ((Term) x).equalTo((Term) x))));
     }
 }

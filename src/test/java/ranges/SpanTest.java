@@ -99,14 +99,14 @@ class SpanTest {
         assertFalse(new BoundCheck(null, n(0)).nonEmptyCheck());
         span(0, UnitAxis.MODULE$, 1);
         assertThrows(ArithmeticException.class, () -> span(4, x, 2).clamp(n(0)));
-        CheckGate.MODULE$.a().a((Function2) (kind, key) -> BoxesRunTime.boxToBoolean(key == Extents.MODULE$.checkKey()));
+        CheckGate.MODULE$.gate().set((Function2) (kind, key) -> BoxesRunTime.boxToBoolean(key == Extents.MODULE$.checkKey()));
         try {
             assertThrows(AssertionError.class, () -> span(0, x, 1));
             assertThrows(AssertionError.class, () -> span(4, UnitAxis.MODULE$, 1));
             assertThrows(AssertionError.class, () -> span(4, x, 2).clamp(n(0)));
             assertEquals(span(2, x, 1), span(4, x, 2).clamp(n(2)));
         } finally {
-            CheckGate.MODULE$.a().a((Function2) (kind, key) -> BoxesRunTime.boxToBoolean(false));
+            CheckGate.MODULE$.gate().set((Function2) (kind, key) -> BoxesRunTime.boxToBoolean(false));
         }
     }
 }

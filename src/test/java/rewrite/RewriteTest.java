@@ -24,8 +24,8 @@ import scala.runtime.ObjectRef;
 
 class RewriteTest {
     static Symbol f(String name) { return new Symbol(name); }
-    static Term c(String name) { return f(name).a(Predef$.MODULE$.wrapRefArray(new Object[0])); }
-    static IntValue v(int n) { return IntValues.MODULE$.a(n); }
+    static Term c(String name) { return f(name).applyTo(Predef$.MODULE$.wrapRefArray(new Object[0])); }
+    static IntValue v(int n) { return IntValues.MODULE$.of(n); }
     static Seq seq(Object... xs) { return Predef$.MODULE$.wrapRefArray(xs); }
     static ArgumentTuple tup(int... ns) {
         IntValue[] vs = new IntValue[ns.length];
@@ -54,10 +54,10 @@ class RewriteTest {
         assertEquals("forall x0:Int. length(x) <= x0 ==> select(x,x0) = default {select(x,x0)}", new FifthMapper(enc).build(x).toString());
         assertEquals("forall x0:Int. x0 < 0 ==> select(x,x0) = default {select(x,x0)}", new SixthMapper(enc).build(x).toString());
         // bound by the caller over an array sort, x takes the outermost name
-        assertTrue(new Sort("Arr").b(new FifthMapper(enc)).toString().startsWith("forall x0:Arr. forall x1:Int. length(x0) <= x1"));
+        assertTrue(new Sort("Arr").forall(new FifthMapper(enc)).toString().startsWith("forall x0:Arr. forall x1:Int. length(x0) <= x1"));
         // bound by the caller with a plain forall, x still names that binder
         assertEquals("forall x0. forall x1:Int. x1 < 0 ==> select(x0,x1) = default {select(x0,x1)}",
-                Formulas.MODULE$.c(new SixthMapper(enc).build(Formulas.MODULE$.c(0))).toString());
+                Formulas.MODULE$.forall(new SixthMapper(enc).build(Formulas.MODULE$.variable(0))).toString());
     }
 
     @Test void assignmentFoldsEachKeyOnce() {
