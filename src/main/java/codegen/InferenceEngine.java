@@ -16,11 +16,8 @@ import scala.Option;
 import scala.Predef$;
 import scala.Some;
 import scala.Tuple2;
-import scala.Tuple3;
-import scala.collection.IterableLike;
 import scala.collection.Seq;
 import scala.collection.Seq$;
-import scala.collection.SeqLike;
 import scala.collection.immutable.IndexedSeq;
 import scala.collection.immutable.IndexedSeq$;
 import scala.collection.mutable.ArrayBuffer;
@@ -175,11 +172,11 @@ public class InferenceEngine extends Visitor {
                   ArgumentTyper typer = this.context.argumentTyper();
                   Seq args = atom.arguments();
                   Function1 subst = this.getSubstitution();
-                  Option typedArgs = new Some(args.map(new PairWithTypeFunction(typer, subst), Seq$.MODULE$.canBuildFrom()));
+                  Seq typedArgs = (Seq)args.map(new PairWithTypeFunction(typer, subst), Seq$.MODULE$.canBuildFrom());
                   // lengthCompare(1) is checked before taking element 0 and the tail from position 1.
-                  if (!typedArgs.isEmpty() && typedArgs.get() != null && ((SeqLike)typedArgs.get()).lengthCompare(1) >= 0) {
-                     Tuple2 head = (Tuple2)((SeqLike)typedArgs.get()).apply(0);
-                     Seq rest = (Seq)((IterableLike)typedArgs.get()).drop(1);
+                  if (typedArgs.lengthCompare(1) >= 0) {
+                     Tuple2 head = (Tuple2)typedArgs.apply(0);
+                     Seq rest = (Seq)typedArgs.drop(1);
                      if (head != null && head._1() instanceof BoundVariable) {
                         BoundVariable resultVar = (BoundVariable)head._1();
                         Option resultIndex = VariableIndex.MODULE$.unapply(resultVar);
@@ -187,9 +184,9 @@ public class InferenceEngine extends Visitor {
                            TermTyper inferrer = this.context.termTyper();
                            Term other = (Term)((Tuple2)sides.get())._2();
                            Function1 otherSubst = this.getSubstitution();
-                           Option otherTyped = new Some(new Tuple2(other, inferrer.context.termType(other, otherSubst)));
-                           if (!otherTyped.isEmpty() && otherTyped.get() != null && ((Tuple2)otherTyped.get())._2() instanceof Some) {
-                              Some otherType = (Some)((Tuple2)otherTyped.get())._2();
+                           Option otherTyped = inferrer.context.termType(other, otherSubst);
+                           if (otherTyped instanceof Some) {
+                              Some otherType = (Some)otherTyped;
                               if (rest.forall(new IsBoundCheck(this))) {
                                  this.assignType(BoxesRunTime.unboxToInt(resultIndex.get()), new FunctionSort((IndexedSeq)rest.toIndexedSeq().map(new ExtractTypeFunction(this), IndexedSeq$.MODULE$.canBuildFrom()), (Sort)otherType.value()));
                                  return this.descend();
@@ -209,19 +206,19 @@ public class InferenceEngine extends Visitor {
                TermTyper inferrer = this.context.termTyper();
                Term other = (Term)((Tuple2)sides.get())._1();
                Function1 subst = this.getSubstitution();
-               Option otherTyped = new Some(new Tuple2(other, inferrer.context.termType(other, subst)));
-               if (!otherTyped.isEmpty() && otherTyped.get() != null && ((Tuple2)otherTyped.get())._2() instanceof Some) {
-                  Some otherType = (Some)((Tuple2)otherTyped.get())._2();
+               Option otherTyped = inferrer.context.termType(other, subst);
+               if (otherTyped instanceof Some) {
+                  Some otherType = (Some)otherTyped;
                   if (((Tuple2)sides.get())._2() instanceof FunctionApplication) {
                      FunctionApplication atom = (FunctionApplication)((Tuple2)sides.get())._2();
                      if (ApplyQuery.MODULE$.matches(atom.symbol())) {
                         ArgumentTyper typer = this.context.argumentTyper();
                         Seq args = atom.arguments();
                         Function1 argSubst = this.getSubstitution();
-                        Option typedArgs = new Some(args.map(new PairWithTypeFunction(typer, argSubst), Seq$.MODULE$.canBuildFrom()));
-                        if (!typedArgs.isEmpty() && typedArgs.get() != null && ((SeqLike)typedArgs.get()).lengthCompare(1) >= 0) {
-                           Tuple2 head = (Tuple2)((SeqLike)typedArgs.get()).apply(0);
-                           Seq rest = (Seq)((IterableLike)typedArgs.get()).drop(1);
+                        Seq typedArgs = (Seq)args.map(new PairWithTypeFunction(typer, argSubst), Seq$.MODULE$.canBuildFrom());
+                        if (typedArgs.lengthCompare(1) >= 0) {
+                           Tuple2 head = (Tuple2)typedArgs.apply(0);
+                           Seq rest = (Seq)typedArgs.drop(1);
                            if (head != null && head._1() instanceof BoundVariable) {
                               BoundVariable resultVar = (BoundVariable)head._1();
                               Option resultIndex = VariableIndex.MODULE$.unapply(resultVar);
@@ -255,9 +252,8 @@ public class InferenceEngine extends Visitor {
                throw new MatchError(atom);
             }
 
-            Tuple2 parts = new Tuple2(atom.symbol(), atom.arguments());
-            Symbol query = (Symbol)parts._1();
-            Seq args = (Seq)parts._2();
+            Symbol query = atom.symbol();
+            Seq args = atom.arguments();
             Option signature;
             // For v.ApplyQuery and v.LastArgumentTypedQuery queries, the signature comes from the type of the last argument;
             // ApplyNoSignaturePredicate gives none for v.ApplyQuery, whose function comes first. For any other query it comes
@@ -299,7 +295,7 @@ public class InferenceEngine extends Visitor {
    /**
     * Rebuilds expr. Every QuantifiedFormula or EpsilonTerm pops the slot that inferExpression pushed for it.
     */
-   public Expression rewriteExpression(final Expression expr, final BoxedUnit env, final Seq runtime) {
+   public Expression rewriteExpression(final Expression expr, final BoxedUnit env, final Seq children) {
       // binders whose body is a plain relation on variable 0 are rebuilt without a type
       boolean untypedBinder;
       check: {
@@ -384,18 +380,16 @@ public class InferenceEngine extends Visitor {
       if (untypedBinder) {
          // Such binders are rebuilt as they are; only their slot is dropped.
          this.getStack().remove(this.getStack().length() - 1);
-         result = expr.withChildren(runtime);
+         result = expr.withChildren(children);
       } else {
          if (expr instanceof QuantifiedFormula) {
-            Expression loc = expr.withChildren(runtime);
-            if (loc instanceof QuantifiedFormula) {
-               QuantifiedFormula quantified = (QuantifiedFormula)loc;
+            Expression rebuilt = expr.withChildren(children);
+            if (rebuilt instanceof QuantifiedFormula) {
+               QuantifiedFormula quantified = (QuantifiedFormula)rebuilt;
                Option parts = QuantifierParts.MODULE$.unapply(quantified);
                if (!parts.isEmpty()) {
-                  Tuple3 triple = new Tuple3(quantified, ((Tuple2)parts.get())._1(), ((Tuple2)parts.get())._2());
-                  QuantifiedFormula original = (QuantifiedFormula)triple._1();
-                  QuantifierKind op = (QuantifierKind)triple._2();
-                  Formula q1 = (Formula)triple._3();
+                  QuantifierKind op = (QuantifierKind)((Tuple2)parts.get())._1();
+                  Formula body = (Formula)((Tuple2)parts.get())._2();
                   // Index 0 reads the top slot, so the bound type must be looked up before the pop
                   // at the end of this branch. Popping first would read the enclosing binder's
                   // type.
@@ -403,22 +397,19 @@ public class InferenceEngine extends Visitor {
                   QuantifiedFormula typed;
                   if (boundType instanceof Some) {
                      Some known = (Some)boundType;
-                     QuantifiedFormula built;
                      // p.Forall builds through Formulas.MODULE$.forall and p.Exists through Formulas.MODULE$.exists. Any other
                      // operator throws MatchError.
                      if (Forall.MODULE$.equals(op)) {
-                        built = Formulas.MODULE$.forall(Formulas.MODULE$.symbol(this.context.sortPredicate((Sort)known.value()))
-                                .applyTo(Predef$.MODULE$.wrapRefArray(new Term[]{Formulas.MODULE$.variable(0)})).implies(q1));
+                        typed = Formulas.MODULE$.forall(Formulas.MODULE$.symbol(this.context.sortPredicate((Sort)known.value()))
+                                .applyTo(Predef$.MODULE$.wrapRefArray(new Term[]{Formulas.MODULE$.variable(0)})).implies(body));
                      } else {
                         if (!Exists.MODULE$.equals(op)) {
                            throw new MatchError(op);
                         }
 
-                        built = Formulas.MODULE$.exists(Formulas.MODULE$.symbol(this.context.sortPredicate((Sort)known.value()))
-                                .applyTo(Predef$.MODULE$.wrapRefArray(new Term[]{Formulas.MODULE$.variable(0)})).and(q1));
+                        typed = Formulas.MODULE$.exists(Formulas.MODULE$.symbol(this.context.sortPredicate((Sort)known.value()))
+                                .applyTo(Predef$.MODULE$.wrapRefArray(new Term[]{Formulas.MODULE$.variable(0)})).and(body));
                      }
-
-                     typed = built;
                   } else {
                      // An unknown type keeps the rebuilt binder without a type; any other value
                      // throws MatchError.
@@ -426,7 +417,7 @@ public class InferenceEngine extends Visitor {
                         throw new MatchError(boundType);
                      }
 
-                     typed = original;
+                     typed = quantified;
                   }
 
                   this.getStack().remove(this.getStack().length() - 1);
@@ -435,31 +426,29 @@ public class InferenceEngine extends Visitor {
             }
 
             // The rebuilt node must still be a QuantifiedFormula that splits into parts; otherwise MatchError is thrown.
-            throw new MatchError(loc);
+            throw new MatchError(rebuilt);
          }
 
          if (expr instanceof EpsilonTerm) {
-            Expression loc = expr.withChildren(runtime);
-            if (loc instanceof EpsilonTerm) {
-               EpsilonTerm binder = (EpsilonTerm)loc;
+            Expression rebuilt = expr.withChildren(children);
+            if (rebuilt instanceof EpsilonTerm) {
+               EpsilonTerm binder = (EpsilonTerm)rebuilt;
                Option bodyMatch = EpsilonBody.MODULE$.unapply(binder);
                if (!bodyMatch.isEmpty()) {
-                  Tuple2 parts = new Tuple2(binder, bodyMatch.get());
-                  EpsilonTerm original = (EpsilonTerm)parts._1();
-                  Formula eFormula = (Formula)parts._2();
+                  Formula body = (Formula)bodyMatch.get();
                   // Same lookup-then-pop order as for QuantifiedFormula.
                   Option boundType = (Option)this.getSubstitution().apply(BoxesRunTime.boxToInteger(0));
                   EpsilonTerm typed;
                   if (boundType instanceof Some) {
                      Some known = (Some)boundType;
                      typed = Formulas.MODULE$.epsilon(Formulas.MODULE$.symbol(this.context.sortPredicate((Sort)known.value()))
-                             .applyTo(Predef$.MODULE$.wrapRefArray(new Term[]{Formulas.MODULE$.variable(0)})).and(eFormula));
+                             .applyTo(Predef$.MODULE$.wrapRefArray(new Term[]{Formulas.MODULE$.variable(0)})).and(body));
                   } else {
                      if (!None$.MODULE$.equals(boundType)) {
                         throw new MatchError(boundType);
                      }
 
-                     typed = original;
+                     typed = binder;
                   }
 
                   this.getStack().remove(this.getStack().length() - 1);
@@ -467,19 +456,19 @@ public class InferenceEngine extends Visitor {
                }
             }
 
-            throw new MatchError(loc);
+            throw new MatchError(rebuilt);
          }
 
          // Non-binders push nothing, so they pop nothing.
-         result = expr.withChildren(runtime);
+         result = expr.withChildren(children);
       }
 
       return result;
    }
 
    @Override
-   public Object postVisit(final Expression expr, final Object env, final Seq runtime) {
-      return this.rewriteExpression(expr, (BoxedUnit)env, runtime);
+   public Object postVisit(final Expression expr, final Object env, final Seq children) {
+      return this.rewriteExpression(expr, (BoxedUnit)env, children);
    }
 
    @Override
