@@ -61,29 +61,29 @@ public class InferenceEngine extends Visitor {
     * right.
     */
    private void unify(final Term left, final Term right) {
-      Tuple2 pair = new Tuple2(left, right);
-      if (pair._1() instanceof BoundVariable) {
-         BoundVariable leftVar = (BoundVariable)pair._1();
+      if (left instanceof BoundVariable) {
+         BoundVariable leftVar = (BoundVariable)left;
          Option leftIndex = VariableIndex.MODULE$.unapply(leftVar);
          // When both sides are variables with indices, the method returns after this block and
          // never types either side as a term.
-         if (!leftIndex.isEmpty() && pair._2() instanceof BoundVariable) {
-            BoundVariable rightVar = (BoundVariable)pair._2();
+         if (!leftIndex.isEmpty() && right instanceof BoundVariable) {
+            BoundVariable rightVar = (BoundVariable)right;
             Option rightIndex = VariableIndex.MODULE$.unapply(rightVar);
             if (!rightIndex.isEmpty()) {
                // A type is copied only from a known side (Some) to an unknown side (None). If both
                // are known or both unknown, nothing changes.
-               Tuple2 resolved = new Tuple2(this.getSubstitution().apply(leftIndex.get()), this.getSubstitution().apply(rightIndex.get()));
-               if (resolved._1() instanceof Some) {
-                  Some concrete = (Some)resolved._1();
-                  if (None$.MODULE$.equals(resolved._2())) {
+               Object leftType = this.getSubstitution().apply(leftIndex.get());
+               Object rightType = this.getSubstitution().apply(rightIndex.get());
+               if (leftType instanceof Some) {
+                  Some concrete = (Some)leftType;
+                  if (None$.MODULE$.equals(rightType)) {
                      this.assignType(BoxesRunTime.unboxToInt(rightIndex.get()), (Sort)concrete.value());
                      return;
                   }
                }
 
-               if (None$.MODULE$.equals(resolved._1()) && resolved._2() instanceof Some) {
-                  Some concrete = (Some)resolved._2();
+               if (None$.MODULE$.equals(leftType) && rightType instanceof Some) {
+                  Some concrete = (Some)rightType;
                   this.assignType(BoxesRunTime.unboxToInt(leftIndex.get()), (Sort)concrete.value());
                }
 
@@ -94,11 +94,11 @@ public class InferenceEngine extends Visitor {
 
       // A variable against any other term takes the type the context computes for that term. If
       // none is found, the slot stays as it is.
-      if (pair._1() instanceof BoundVariable) {
-         BoundVariable variable = (BoundVariable)pair._1();
+      if (left instanceof BoundVariable) {
+         BoundVariable variable = (BoundVariable)left;
          Option varIndex = VariableIndex.MODULE$.unapply(variable);
          if (!varIndex.isEmpty()) {
-            Option termType = this.context.termType((Term)pair._2(), this.getSubstitution());
+            Option termType = this.context.termType(right, this.getSubstitution());
             if (!termType.isEmpty()) {
                Sort type = (Sort)termType.get();
                this.assignType(BoxesRunTime.unboxToInt(varIndex.get()), type);
@@ -108,11 +108,11 @@ public class InferenceEngine extends Visitor {
          }
       }
 
-      if (pair._2() instanceof BoundVariable) {
-         BoundVariable variable = (BoundVariable)pair._2();
+      if (right instanceof BoundVariable) {
+         BoundVariable variable = (BoundVariable)right;
          Option varIndex = VariableIndex.MODULE$.unapply(variable);
          if (!varIndex.isEmpty()) {
-            Option termType = this.context.termType((Term)pair._1(), this.getSubstitution());
+            Option termType = this.context.termType(left, this.getSubstitution());
             if (!termType.isEmpty()) {
                Sort type = (Sort)termType.get();
                this.assignType(BoxesRunTime.unboxToInt(varIndex.get()), type);

@@ -23,7 +23,7 @@ public final class LocalTypeLookup extends AbstractFunction1 implements Serializ
    public final Option lookupType(final int index) {
       int stackIndex = this.engine.getStack().length() - index - 1;
       Sort stackType = (Sort)this.engine.getStack().apply(stackIndex);
-      return (Option)(stackType == null ? None$.MODULE$ : new Some(stackType));
+      return stackType == null ? None$.MODULE$ : new Some(stackType);
    }
 
    @Override
