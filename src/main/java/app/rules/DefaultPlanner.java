@@ -12,14 +12,14 @@ public class DefaultPlanner extends Planner {
 
     @Override
     public base.Maybe
-    lookupFirst(final model.Expr upk) {
+    lookupFirst(final model.Expr expr) {
         // An empty expression reads as zero, and an upper bound reads as its upper value. Anything
         // else is absent.
-        if (model.EmptyExpr.MODULE$.equals(upk)) {
+        if (model.EmptyExpr.MODULE$.equals(expr)) {
             return new base.Present(values.Values.MODULE$.zero());
-        } else if (upk instanceof UpperBound) {
-            final UpperBound z = (UpperBound) upk;
-            return new base.Present(z.getUpper());
+        } else if (expr instanceof UpperBound) {
+            final UpperBound bound = (UpperBound) expr;
+            return new base.Present(bound.getUpper());
         } else {
             return base.Absent.MODULE$;
         }
@@ -27,12 +27,12 @@ public class DefaultPlanner extends Planner {
 
     @Override
     public base.Maybe
-    lookupWithDefault(final model.Expr upk) {
-        final base.Maybe ok = this.lookupFirst(upk);
+    lookupWithDefault(final model.Expr expr) {
+        final base.Maybe found = this.lookupFirst(expr);
         // A found value is paired with DefaultTag, and absence passes straight through.
-        if (!ok.isEmpty()) {
-            final values.Value k = (values.Value) ok.get();
-            return new base.Present(new base.Pair(k, tags.DefaultTag.MODULE$));
+        if (!found.isEmpty()) {
+            final values.Value value = (values.Value) found.get();
+            return new base.Present(new base.Pair(value, tags.DefaultTag.MODULE$));
         } else {
             return base.Absent.MODULE$;
         }
@@ -40,13 +40,13 @@ public class DefaultPlanner extends Planner {
 
     @Override
     public base.Maybe
-    lookupSecond(final model.Expr upk) {
+    lookupSecond(final model.Expr expr) {
         // Follows the same rules as lookupFirst.
-        if (model.EmptyExpr.MODULE$.equals(upk)) {
+        if (model.EmptyExpr.MODULE$.equals(expr)) {
             return new base.Present(values.Values.MODULE$.zero());
-        } else if (upk instanceof UpperBound) {
-            final UpperBound z = (UpperBound) upk;
-            return new base.Present(z.getUpper());
+        } else if (expr instanceof UpperBound) {
+            final UpperBound bound = (UpperBound) expr;
+            return new base.Present(bound.getUpper());
         } else {
             return base.Absent.MODULE$;
         }
@@ -54,11 +54,11 @@ public class DefaultPlanner extends Planner {
 
     @Override
     public base.Maybe
-    lookupSecondWithDefault(final model.Expr upk) {
-        final base.Maybe ko = this.lookupSecond(upk);
-        if (!ko.isEmpty()) {
-            final values.Value k = (values.Value) ko.get();
-            return new base.Present(new base.Pair(k, tags.DefaultTag.MODULE$));
+    lookupSecondWithDefault(final model.Expr expr) {
+        final base.Maybe found = this.lookupSecond(expr);
+        if (!found.isEmpty()) {
+            final values.Value value = (values.Value) found.get();
+            return new base.Present(new base.Pair(value, tags.DefaultTag.MODULE$));
         } else {
             return base.Absent.MODULE$;
         }
