@@ -14,24 +14,22 @@ public final class ActionApplier extends runtime.AbstractFunction implements bas
     /**
      * The pair's first element must be a Constraint, or the cast fails.
      */
-    public final void apply(final base.Pair rl) {
-        if (rl != null) {
-            final Constraint v = (Constraint) rl.first();
+    public final void apply(final base.Pair pair) {
+        if (pair != null) {
+            final Constraint constraint = (Constraint) pair.first();
             // Spans and upper bounds are the kinds RuleEvaluator records as bounds, so they are
             // skipped here.
-            final boolean or = (v instanceof UpperBound) || (v instanceof Span);
-            if (or) {
-                runtime.Unit apply = runtime.Unit.UNIT;
+            final boolean recordedAsBound = (constraint instanceof UpperBound) || (constraint instanceof Span);
+            if (recordedAsBound) {
                 return;
             } else {
-                this.resolver.register(v, rl.second());
-                runtime.Unit apply = runtime.Unit.UNIT;
+                this.resolver.register(constraint, pair.second());
                 return;
             }
 
         } else {
             // A null pair fails the match rather than being skipped.
-            throw new base.MatchFailure(rl);
+            throw new base.MatchFailure(pair);
         }
     }
 

@@ -12,23 +12,23 @@ public final class PredicateCheck extends runtime.AbstractFunction implements ba
 
     public final boolean matches(final Constraint v) {
         if (v instanceof Span) {
-            final Span prd = (Span) v;
-            final values.Value lwr = prd.lowerBound();
-            final values.Value x = values.Values.MODULE$.zero();
+            final Span span = (Span) v;
+            final values.Value lower = span.lowerBound();
+            final values.Value zero = values.Values.MODULE$.zero();
 
             // A zero lower bound checks the constant table against the negated upper, strictly. A
             // lower bound of one checks the linear table against the upper, allowing equality. Any
             // other lower bound fails the match.
-            if (((x == null && lwr == null) || (x != null && x.equals(lwr)))) {
-                return ((values.Value) this.context.tables.constantBounds().apply(prd.domain()))
-                    .lessThan(prd.getUpper().negate());
+            if (((zero == null && lower == null) || (zero != null && zero.equals(lower)))) {
+                return ((values.Value) this.context.tables.constantBounds().apply(span.domain()))
+                    .lessThan(span.getUpper().negate());
             } else {
-                final values.Value x1 = values.Values.MODULE$.one();
-                if ((x1 == null && lwr != null) || (x1 != null && !x1.equals(lwr))) {
-                    throw new base.MatchFailure(lwr);
+                final values.Value one = values.Values.MODULE$.one();
+                if ((one == null && lower != null) || (one != null && !one.equals(lower))) {
+                    throw new base.MatchFailure(lower);
                 }
-                return ((values.Value) this.context.tables.linearBounds().apply(prd.domain()))
-                    .lessOrEqual(prd.getUpper());
+                return ((values.Value) this.context.tables.linearBounds().apply(span.domain()))
+                    .lessOrEqual(span.getUpper());
             }
         } else {
             // Constraints other than spans always pass.

@@ -14,31 +14,31 @@ public final class RuleEvaluator extends runtime.AbstractFunction implements bas
     public final Object
     evaluate(final Constraint v) {
         if (v instanceof UpperBound) {
-            final values.Value k = ((UpperBound) v).getUpper();
+            final values.Value upper = ((UpperBound) v).getUpper();
             // A negative upper bound cannot be met, so evaluation aborts with Infeasible. Zero or
             // above records nothing.
-            if (k.signum() < 0) {
+            if (upper.signum() < 0) {
                 throw sneakyThrow(Infeasible.MODULE$);
             } else {
                 return runtime.Unit.UNIT;
             }
         } else if (v instanceof Span) {
-            final Span prd = (Span) v;
-            final values.Value k = prd.getLower();
-            final values.Value x = values.Values.MODULE$.zero();
+            final Span span = (Span) v;
+            final values.Value lower = span.getLower();
+            final values.Value zero = values.Values.MODULE$.zero();
             // A zero lower stores the negated upper in constant bounds, e.g. upper 4 stores -4. A
             // lower of one stores the upper unchanged in linear bounds. Any other lower throws
             // MatchFailure.
-            if ((x == null && k == null) || (x != null && x.equals(k))) {
-                return this.resolver.constantBounds().put(prd.getAxis(),
-                    prd.getUpper().negate());
+            if ((zero == null && lower == null) || (zero != null && zero.equals(lower))) {
+                return this.resolver.constantBounds().put(span.getAxis(),
+                    span.getUpper().negate());
             } else {
-                final values.Value x1 = values.Values.MODULE$.one();
-                if ((x1 == null && k != null) || (x1 != null && !x1.equals(k))) {
-                    throw new base.MatchFailure(k);
+                final values.Value one = values.Values.MODULE$.one();
+                if ((one == null && lower != null) || (one != null && !one.equals(lower))) {
+                    throw new base.MatchFailure(lower);
                 }
-                return this.resolver.linearBounds().put(prd.getAxis(),
-                    prd.getUpper());
+                return this.resolver.linearBounds().put(span.getAxis(),
+                    span.getUpper());
             }
         } else {
             // Other constraint kinds are ignored.
