@@ -2,6 +2,14 @@ package app.rules;
 
 import ranges.UpperBound;
 
+import scala.Function2;
+import scala.None$;
+import scala.Option;
+import scala.Predef$;
+import scala.Some;
+import scala.Tuple2;
+import scala.runtime.BoxesRunTime;
+
 /**
  * Planner with fixed defaults: lookups answer only for empty expressions and upper bounds, and the
  * other hooks hand back their input.
@@ -11,56 +19,56 @@ public class DefaultPlanner extends Planner {
     public final model.Config config;
 
     @Override
-    public base.Maybe
+    public Option
     lookupFirst(final model.Expr expr) {
         // An empty expression reads as zero, and an upper bound reads as its upper value. Anything
         // else is absent.
         if (model.EmptyExpr.MODULE$.equals(expr)) {
-            return new base.Present(values.Values.MODULE$.zero());
+            return new Some(values.Values.MODULE$.zero());
         } else if (expr instanceof UpperBound) {
             final UpperBound bound = (UpperBound) expr;
-            return new base.Present(bound.getUpper());
+            return new Some(bound.getUpper());
         } else {
-            return base.Absent.MODULE$;
+            return None$.MODULE$;
         }
     }
 
     @Override
-    public base.Maybe
+    public Option
     lookupWithDefault(final model.Expr expr) {
-        final base.Maybe found = this.lookupFirst(expr);
+        final Option found = this.lookupFirst(expr);
         // A found value is paired with DefaultTag, and absence passes straight through.
         if (!found.isEmpty()) {
             final values.Value value = (values.Value) found.get();
-            return new base.Present(new base.Pair(value, tags.DefaultTag.MODULE$));
+            return new Some(new Tuple2(value, tags.DefaultTag.MODULE$));
         } else {
-            return base.Absent.MODULE$;
+            return None$.MODULE$;
         }
     }
 
     @Override
-    public base.Maybe
+    public Option
     lookupSecond(final model.Expr expr) {
         // Follows the same rules as lookupFirst.
         if (model.EmptyExpr.MODULE$.equals(expr)) {
-            return new base.Present(values.Values.MODULE$.zero());
+            return new Some(values.Values.MODULE$.zero());
         } else if (expr instanceof UpperBound) {
             final UpperBound bound = (UpperBound) expr;
-            return new base.Present(bound.getUpper());
+            return new Some(bound.getUpper());
         } else {
-            return base.Absent.MODULE$;
+            return None$.MODULE$;
         }
     }
 
     @Override
-    public base.Maybe
+    public Option
     lookupSecondWithDefault(final model.Expr expr) {
-        final base.Maybe found = this.lookupSecond(expr);
+        final Option found = this.lookupSecond(expr);
         if (!found.isEmpty()) {
             final values.Value value = (values.Value) found.get();
-            return new base.Present(new base.Pair(value, tags.DefaultTag.MODULE$));
+            return new Some(new Tuple2(value, tags.DefaultTag.MODULE$));
         } else {
-            return base.Absent.MODULE$;
+            return None$.MODULE$;
         }
     }
 
@@ -68,9 +76,9 @@ public class DefaultPlanner extends Planner {
     public Planner bindPlan(final Node root) {
         final levels.Level level = Settings.MODULE$.level();
         // Prints the node when the configured level passes the comparison
-        if (runtime.Boxes.unboxBoolean(((base.BinaryFunction) levels.Levels.MODULE$.ordering().comparator())
+        if (BoxesRunTime.unboxToBoolean(((Function2) levels.Levels.MODULE$.ordering().comparator())
                 .apply(levels.DebugLevel.MODULE$, level))) {
-            base.Printer.MODULE$.print(root.describe(this.config));
+            Predef$.MODULE$.println(root.describe(this.config));
         }
 
         // A leaf needs no binding, so this planner is reused. Otherwise the node is wrapped in a
@@ -97,9 +105,9 @@ public class DefaultPlanner extends Planner {
     }
 
     @Override
-    public base.Pair makeBinding(final plans.Operand a, final model.Scope cs) {
+    public Tuple2 makeBinding(final plans.Operand a, final model.Scope cs) {
         // Every operand gets empty bindings, whatever the scope.
-        return new base.Pair(a, Bindings.MODULE$.empty());
+        return new Tuple2(a, Bindings.MODULE$.empty());
     }
 
     @Override

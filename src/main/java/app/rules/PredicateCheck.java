@@ -3,8 +3,13 @@ package app.rules;
 import ranges.Constraint;
 import ranges.Span;
 
+import scala.MatchError;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
+
 // Checks whether a constraint holds against the context's bounds
-public final class PredicateCheck extends runtime.AbstractFunction implements base.Function {
+public final class PredicateCheck extends AbstractFunction1 implements Serializable {
 
     public static final long serialVersionUID = 0L;
 
@@ -25,7 +30,7 @@ public final class PredicateCheck extends runtime.AbstractFunction implements ba
             } else {
                 final values.Value one = values.Values.MODULE$.one();
                 if ((one == null && lower != null) || (one != null && !one.equals(lower))) {
-                    throw new base.MatchFailure(lower);
+                    throw new MatchError(lower);
                 }
                 return ((values.Value) this.context.tables.linearBounds().apply(span.domain()))
                     .lessOrEqual(span.getUpper());
@@ -38,7 +43,7 @@ public final class PredicateCheck extends runtime.AbstractFunction implements ba
 
     @Override
     public final Object apply(final Object v) {
-        return runtime.Boxes.boxBoolean(this.matches((Constraint) v));
+        return BoxesRunTime.boxToBoolean(this.matches((Constraint) v));
     }
 
     public PredicateCheck(final CheckContext context) {

@@ -2,8 +2,11 @@ package app.rules;
 
 import ranges.Span;
 
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
 // Combines a value with a span's lower bound and upper value
-public final class ProjectionRewriter extends runtime.AbstractFunction implements base.Function {
+public final class ProjectionRewriter extends AbstractFunction1 implements Serializable {
 
     public static final long serialVersionUID = 0L;
 

@@ -4,8 +4,13 @@ import ranges.Constraint;
 import ranges.Span;
 import ranges.UpperBound;
 
+import scala.MatchError;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxedUnit;
+
 // Records a span's bound in the resolver; fails on a negative upper bound
-public final class RuleEvaluator extends runtime.AbstractFunction implements base.Function {
+public final class RuleEvaluator extends AbstractFunction1 implements Serializable {
 
     public static final long serialVersionUID = 0L;
 
@@ -20,7 +25,7 @@ public final class RuleEvaluator extends runtime.AbstractFunction implements bas
             if (upper.signum() < 0) {
                 throw sneakyThrow(Infeasible.MODULE$);
             } else {
-                return runtime.Unit.UNIT;
+                return BoxedUnit.UNIT;
             }
         } else if (v instanceof Span) {
             final Span span = (Span) v;
@@ -35,14 +40,14 @@ public final class RuleEvaluator extends runtime.AbstractFunction implements bas
             } else {
                 final values.Value one = values.Values.MODULE$.one();
                 if ((one == null && lower != null) || (one != null && !one.equals(lower))) {
-                    throw new base.MatchFailure(lower);
+                    throw new MatchError(lower);
                 }
                 return this.resolver.linearBounds().put(span.getAxis(),
                     span.getUpper());
             }
         } else {
             // Other constraint kinds are ignored.
-            return runtime.Unit.UNIT;
+            return BoxedUnit.UNIT;
         }
     }
 

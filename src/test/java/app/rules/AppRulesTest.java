@@ -3,7 +3,6 @@ package app.rules;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.List;
 import java.util.Map;
 
@@ -16,6 +15,12 @@ import number.Scalars;
 import ranges.DualSpan;
 import ranges.Extents;
 import ranges.Span;
+
+import scala.Console$;
+import scala.MatchError;
+import scala.Option;
+import scala.Tuple2;
+import scala.runtime.BoxedUnit;
 
 class AppRulesTest {
     final Axis x = new Axis("x"), y = new Axis("y"), z = new Axis("z");
@@ -32,22 +37,22 @@ class AppRulesTest {
         eval.apply(span(1, y, 3));
         assertEquals(Map.of(x, n(-4)), resolver.constantBounds());
         assertEquals(Map.of(y, n(3)), resolver.linearBounds());
-        assertThrows(base.MatchFailure.class, () -> eval.apply(span(2, x, 1)));
+        assertThrows(MatchError.class, () -> eval.apply(span(2, x, 1)));
         assertSame(Infeasible.MODULE$, assertThrows(Infeasible.class, () -> eval.apply(Extents.MODULE$.point(n(-1)))));
-        assertSame(runtime.Unit.UNIT, eval.apply(Extents.MODULE$.point(n(0))));
-        assertSame(runtime.Unit.UNIT, eval.apply(dual));
+        assertSame(BoxedUnit.UNIT, eval.apply(Extents.MODULE$.point(n(0))));
+        assertSame(BoxedUnit.UNIT, eval.apply(dual));
         assertEquals(1, resolver.constantBounds().size() * resolver.linearBounds().size());
     }
 
     @Test void actionApplierRegistersOtherConstraints() {
         ActionApplier act = new ActionApplier(resolver);
-        act.apply(new base.Pair(dual, "v"));
-        act.apply(new base.Pair(span(0, x, 1), "s"));
-        act.apply(new base.Pair(Extents.MODULE$.point(n(1)), "p"));
+        act.apply(new Tuple2(dual, "v"));
+        act.apply(new Tuple2(span(0, x, 1), "s"));
+        act.apply(new Tuple2(Extents.MODULE$.point(n(1)), "p"));
         ranges.Extent three = span(1, z, 0).union(dual, order);
-        act.apply(new base.Pair(three, "m"));
+        act.apply(new Tuple2(three, "m"));
         assertEquals(Map.of(dual, "v", three, "m"), resolver.registered);
-        assertThrows(base.MatchFailure.class, () -> act.apply((Object) null));
+        assertThrows(MatchError.class, () -> act.apply((Object) null));
     }
 
     @Test void predicateCheckReadsRecordedBounds() {
@@ -59,7 +64,7 @@ class AppRulesTest {
         assertEquals(false, check.apply(span(0, x, 4)));
         assertEquals(true, check.apply(span(1, y, 3)));
         assertEquals(false, check.apply(span(1, y, 2)));
-        assertThrows(base.MatchFailure.class, () -> check.apply(span(2, x, 4)));
+        assertThrows(MatchError.class, () -> check.apply(span(2, x, 4)));
         assertThrows(java.util.NoSuchElementException.class, () -> check.apply(span(0, z, 1)));
         assertEquals(true, check.apply(dual));
     }
@@ -72,12 +77,12 @@ class AppRulesTest {
         DefaultPlanner p = new DefaultPlanner(new model.Config());
         model.Expr other = new model.Expr() { };
         for (boolean first : new boolean[] {true, false}) {
-            java.util.function.Function<model.Expr, base.Maybe> look = first ? p::lookupFirst : p::lookupSecond;
-            java.util.function.Function<model.Expr, base.Maybe> dflt = first ? p::lookupWithDefault : p::lookupSecondWithDefault;
+            java.util.function.Function<model.Expr, Option> look = first ? p::lookupFirst : p::lookupSecond;
+            java.util.function.Function<model.Expr, Option> dflt = first ? p::lookupWithDefault : p::lookupSecondWithDefault;
             assertEquals(n(0), look.apply(model.EmptyExpr.MODULE$).get());
             assertEquals(n(7), look.apply((model.Expr) Extents.MODULE$.point(n(7))).get());
             assertTrue(look.apply(other).isEmpty());
-            assertEquals(new base.Pair(n(0), tags.DefaultTag.MODULE$), dflt.apply(model.EmptyExpr.MODULE$).get());
+            assertEquals(new Tuple2(n(0), tags.DefaultTag.MODULE$), dflt.apply(model.EmptyExpr.MODULE$).get());
             assertTrue(dflt.apply(other).isEmpty());
         }
     }
@@ -114,20 +119,14 @@ class AppRulesTest {
         plans.Operand op = new plans.Operand() { };
         assertSame(p, p.forLevel(2));
         assertSame(plan, p.passThrough(plan));
-        assertEquals(new base.Pair(op, Map.of()), p.makeBinding(op, null));
+        assertEquals(new Tuple2(op, Map.of()), p.makeBinding(op, null));
         assertSame(leaf, p.keepLeft(leaf));
         assertSame(leaf, p.keepRight(leaf));
     }
 
     static String printed(Runnable r) {
-        PrintStream out = System.out;
         ByteArrayOutputStream buf = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(buf, true));
-        try {
-            r.run();
-        } finally {
-            System.setOut(out);
-        }
+        Console$.MODULE$.withOut(buf, () -> { r.run(); return null; });
         return buf.toString().replace("\r", "");
     }
 }
