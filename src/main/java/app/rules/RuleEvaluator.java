@@ -33,7 +33,7 @@ public final class RuleEvaluator extends AbstractFunction1 implements Serializab
             final values.Value zero = values.Values.MODULE$.zero();
             // A zero lower stores the negated upper in constant bounds, e.g. upper 4 stores -4. A
             // lower of one stores the upper unchanged in linear bounds. Any other lower throws
-            // MatchFailure.
+            // MatchError.
             if ((zero == null && lower == null) || (zero != null && zero.equals(lower))) {
                 return this.resolver.constantBounds().put(span.getAxis(),
                     span.getUpper().negate());
